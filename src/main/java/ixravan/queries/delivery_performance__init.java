@@ -25,12 +25,12 @@ public class delivery_performance__init {
 
    public static void __init0() {
       inNs = (Var)RT.var("clojure.core", "in-ns");
-      deliveryPerformanceNamespace = (AFn)Symbol.intern((Object)null, "ixravan.queries.delivery-performance");
-      clojureCoreSymbol = (AFn)Symbol.intern((Object)null, "clojure.core");
+      deliveryPerformanceNamespace = (AFn)Symbol.intern((String)null, "ixravan.queries.delivery-performance");
+      clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
       costUnitForTrends = (Var)RT.var("ixravan.queries.delivery-performance", "cost-unit-for-trends");
       // The leading underscore in _analysis-result-path marks an argument the function does not
       // use. The arity is still one.
-      costUnitForTrendsMeta = (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "_analysis-result-path"))})), RT.keyword((Object)null, "line"), 4, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "ixravan/queries/delivery_performance.clj");
+      costUnitForTrendsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "_analysis-result-path"))})), RT.keyword((String)null, "line"), 4, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "ixravan/queries/delivery_performance.clj");
    }
 
    public static void load() {

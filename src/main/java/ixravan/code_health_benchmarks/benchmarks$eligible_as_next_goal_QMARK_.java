@@ -1,0 +1,24 @@
+package ixravan.code_health_benchmarks;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// A benchmark is a goal for a score when it lies above it.
+public final class benchmarks$eligible_as_next_goal_QMARK_ extends AFunction {
+    public static final Var const__0;
+
+    static {
+        const__0 = (Var) RT.var("clojure.core", ">");
+    }
+
+    public static Object invokeStatic(Object score, Object benchmark) {
+        return ((IFn) const__0.getRawRoot()).invoke(RT.get(benchmark, RT.keyword(null, "value")), score);
+    }
+
+    @Override
+    public Object invoke(Object score, Object benchmark) {
+        return invokeStatic(score, benchmark);
+    }
+}
