@@ -19,7 +19,8 @@ public final class middleware$loading__6814__auto____121822 extends AFunction {
 
     public static Object invokeStatic() {
         ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
-        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.api-ui.events"));
+        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.api-ui.events"),
+                Symbol.intern(null, "ixravan.features.api-ui.routes.utils"));
     }
 
     @Override

@@ -19,7 +19,12 @@ public final class core$loading__6814__auto____129285 extends AFunction {
 
     public static Object invokeStatic() {
         ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
-        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.api-ui.routes.quality.routes"));
+        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.api-ui.routes.quality.routes"),
+                Symbol.intern(null, "ixravan.features.api-ui.middleware"), Symbol.intern(null, "reitit.ring"),
+                Symbol.intern(null, "reitit.coercion.malli"), Symbol.intern(null, "reitit.ring.coercion"),
+                Symbol.intern(null, "reitit.openapi"), Symbol.intern(null, "muuntaja.middleware"),
+                Symbol.intern(null, "ring.middleware.params"), Symbol.intern(null, "sign-in.middleware"),
+                Symbol.intern(null, "clojure.java.io"));
     }
 
     @Override
