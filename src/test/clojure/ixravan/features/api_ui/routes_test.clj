@@ -1,0 +1,87 @@
+(ns ixravan.features.api-ui.routes-test
+  (:require [clojure.data.json :as json]
+            [clojure.edn :as edn]
+            [clojure.java.io :as io]
+            [clojure.test :refer [deftest is testing]]
+            [ixravan.features.api-ui.events :as events]
+            [ixravan.features.api-ui.routes.core :as core]
+            [ixravan.features.api-ui.routes.quality.schema :as schema]
+            [ixravan.main :as main]
+            [malli.core :as m]))
+
+(def system
+  (-> (main/system-from (edn/read-string (slurp (io/resource "example-config.edn"))))
+      (assoc-in [:users "no-scope-token"] {:id 9 :name "Cy" :privileges #{}
+                                           :project-privileges {1 #{:view-code-health}} :scopes #{}})
+      (assoc-in [:projects 3] {:id 3 :name "gone" :analysis-path "target/no-such-analysis"})))
+
+(defn- call
+  ([uri token] (call (#'core/router system) uri token nil))
+  ([handler uri token query]
+   (let [response (handler (cond-> {:request-method :get :uri uri :headers {} :query-string query}
+                             token (assoc-in [:headers "authorization"] (str "Bearer " token))))]
+     (update response :body #(json/read-str % :key-fn keyword)))))
+
+(deftest each-quality-route-answers-a-body-its-schema-accepts
+  (doseq [[path body-schema] [["/code-health" schema/code-health-summary-schema]
+                              ["/code-health/benchmarks" schema/code-health-benchmarks-schema]
+                              ["/code-health/trend" schema/code-health-trend-schema]
+                              ["/inventory" schema/hotspot-file-inventory-schema]]
+          :let [{:keys [status body]} (call (str "/projects/1/quality" path) "bob-token")]]
+    (is (= 200 status) path)
+    (is (m/validate body-schema body) path)))
+
+(deftest trend-is-filtered-to-the-period-and-metrics-asked-for
+  (let [{:keys [body]} (call (#'core/router system) "/projects/1/quality/code-health/trend" "bob-token"
+                             "from=2026-01-10&to=2026-01-20&metrics=averageCodeHealth")]
+    (is (m/validate schema/code-health-trend-schema body))
+    (is (= {:from "2026-01-10" :to "2026-01-20"} (:period body)))
+    (is (= ["2026-01-12" "2026-01-19"] (map :date (:series body))))
+    (is (= ["averageCodeHealth"] (:metrics body)))
+    (testing "context for the latest value in the period, 7.4"
+      (is (= [:averageCodeHealth] (keys (:context body))))
+      (is (= "industry-average" (get-in body [:context :averageCodeHealth :interpretation :id]))))))
+
+(deftest refusals
+  (is (= [404 {:error "Project 42 not found"}] ((juxt :status :body) (call "/projects/42/quality/inventory" "ada-token"))))
+  (is (= [404 {:error "No analysis has been run for the project with id 2"}]
+         ((juxt :status :body) (call "/projects/2/quality/inventory" "ada-token"))))
+  (is (= 401 (:status (call "/projects/1/quality/inventory" nil))))
+  (is (= 401 (:status (call "/projects/1/quality/inventory" "wrong-token"))))
+  (testing "a user without the project privilege, then without the scope"
+    (is (= 403 (:status (call "/projects/2/quality/inventory" "bob-token"))))
+    (is (= 403 (:status (call "/projects/1/quality/inventory" "no-scope-token")))))
+  (is (= [404 {:error "Not found"}] ((juxt :status :body) (call "/projects/1/quality/nothing" "ada-token"))))
+  (testing "flag off: the quality routes are gone"
+    (is (= 404 (:status (call (#'core/router (assoc system :features #{})) "/projects/1/quality/inventory"
+                              "ada-token" nil))))))
+
+(deftest coercion-refuses-a-body-that-breaks-its-schema
+  (let [handler (core/build-router
+                 [nil ["/scale" {:get {:responses {200 {:body schema/code-health-scale-schema}}
+                                       :handler (constantly {:status 200 :body {:min 1.0 :max "ten"}})}}]])]
+    (is (= 500 (:status (call handler "/scale" nil nil))))))
+
+(deftest openapi-spec-lists-the-four-routes-with-their-schemas
+  (let [{:keys [status body]} (call "/openapi.json" nil)
+        paths (:paths body)]
+    (is (= 200 status))
+    (is (= #{"/projects/{project-id}/quality/code-health" "/projects/{project-id}/quality/code-health/benchmarks"
+             "/projects/{project-id}/quality/code-health/trend" "/projects/{project-id}/quality/inventory"}
+           (set (map #(subs (str %) 1) (keys paths)))))
+    (is (= ["projectId" "period" "metrics" "series" "context"]
+           (get-in paths [(keyword "/projects/{project-id}/quality/code-health/trend")
+                          :get :responses :200 :content :application/json :schema :required])))))
+
+(deftest requests-emit-events-through-the-sink
+  (let [events (atom [])
+        sink (reify events/EventSink
+               (on-start [_ n] (swap! events conj [:start n]))
+               (on-end [_ n _] (swap! events conj [:end n]))
+               (on-error [_ n _ e] (swap! events conj [:error n (class e)])))]
+    (binding [events/*sink* sink]
+      (call "/projects/1/quality/code-health" "ada-token")
+      (is (thrown? java.io.FileNotFoundException (call "/projects/3/quality/code-health" "ada-token"))))
+    (is (= [[:start "code_health_summary"] [:end "code_health_summary"]
+            [:start "code_health_summary"] [:error "code_health_summary" java.io.FileNotFoundException]]
+           @events))))
