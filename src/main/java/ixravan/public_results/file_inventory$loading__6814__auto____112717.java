@@ -19,7 +19,8 @@ public final class file_inventory$loading__6814__auto____112717 extends AFunctio
 
     public static Object invokeStatic() {
         ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
-        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "clj-time.format"));
+        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "clj-time.format"),
+                Symbol.intern(null, "clojure.data.csv"), Symbol.intern(null, "ixravan.analysis.paths"));
     }
 
     @Override

@@ -1,0 +1,52 @@
+(ns ixravan.public-results.file-inventory-test
+  (:require [clj-time.core :as t]
+            [clojure.test :refer [deftest is]]
+            [ixravan.public-results.file-inventory :as inventory]))
+
+(def ^:private project
+  {:id 1 :name "payments-service" :analysis-path "src/test/resources/analysis/inventory"})
+
+;; 12:15 at UTC+2, so 10:15 UTC
+(def ^:private time-now
+  (t/from-time-zone (t/date-time 2026 6 9 12 15) (t/time-zone-for-offset 2)))
+
+;; What build reads from src/test/resources/analysis/inventory.
+(def ^:private samples
+  {:hotspot-names #{"src/pay.clj" "src/api.clj"}
+   :change-frequency-by-path {"src/pay.clj" 35 "src/api.clj" 12 "src/db.clj" 12}
+   :refactoring-target-by-path {"src/pay.clj" "primary" "src/db.clj" "secondary"}
+   :file-samples [{:path "src/util.clj" :lines-of-code 40 :code-health 10.0}
+                  {:path "src/db.clj" :lines-of-code 80 :code-health 6.5}
+                  {:path "src/pay.clj" :lines-of-code 500 :code-health 3.0}
+                  {:path "src/api.clj" :lines-of-code 120 :code-health 9.2}]})
+
+(defn- row [path frequency loc value classification hotspot? target]
+  {:path path :changeFrequency frequency :linesOfCode loc
+   :codeHealth {:value value :classification classification}
+   :isHotspot hotspot? :upliftTarget {:isTarget (some? target) :type target}})
+
+(deftest build-reads-the-analysis-artifacts
+  (let [result (inventory/build {:time-now time-now} project)]
+    (is (= {:projectId "1"
+            :asOf "2026-06-09T10:15:00Z"
+            :files [(row "src/pay.clj" 35 500 3.0 "unhealthy-code" true "primary")
+                    (row "src/api.clj" 12 120 9.2 "healthy-code" true nil)
+                    (row "src/db.clj" 12 80 6.5 "problematic-code" false "secondary")
+                    (row "src/util.clj" 0 40 10.0 "healthy-code" false nil)]
+            :summary {:totalFiles 4 :hotspotCount 2 :upliftTargetCount 2 :healthyHotspotCount 1}}
+           result))
+    (is (= result (inventory/build-from-samples {:project project :time-now time-now} samples)))))
+
+(deftest classification-bounds
+  (is (= ["unhealthy-code" "problematic-code" "problematic-code" "healthy-code"]
+         (map #'inventory/classification-for [3.9 3.95 8.95 9.0]))))
+
+(deftest uplift-target-mapping
+  (is (= {:isTarget true :type "primary"} (#'inventory/public-uplift-target "primary")))
+  (is (= {:isTarget false :type nil} (#'inventory/public-uplift-target nil))))
+
+(deftest sort-by-descending-change-frequency-then-path
+  (is (= ["c" "a" "b"]
+         (map :path (#'inventory/sort-file-inventory
+                     [{:path "b" :changeFrequency 1} {:path "a" :changeFrequency 1}
+                      {:path "c" :changeFrequency 5}])))))
