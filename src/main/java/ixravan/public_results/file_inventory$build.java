@@ -30,9 +30,9 @@ public final class file_inventory$build extends AFunction {
     public static final Var const__14;
     public static final Var const__15;
     public static final Var const__16;
-    public static final Var const__17;
-    public static final Var const__18;
-    public static final Var const__19;
+    public static final Keyword const__17;
+    public static final Keyword const__18;
+    public static final Keyword const__19;
     public static final Keyword const__20;
     public static final Keyword const__21;
     public static final Keyword const__22;
@@ -40,74 +40,67 @@ public final class file_inventory$build extends AFunction {
     public static final Keyword const__24;
     public static final Keyword const__25;
     public static final Keyword const__26;
-    public static final Keyword const__27;
-    public static final Keyword const__28;
-    public static final Keyword const__29;
 
     static {
         const__0 = (Var) RT.var("ixravan.analysis.paths", "analysis-path-fn");
-        const__1 = (Var) RT.var("clojure.core", "rest");
-        const__2 = (Var) RT.var("clojure.data.csv", "read-csv");
-        const__3 = (Var) RT.var("clojure.core", "slurp");
-        const__4 = (Var) RT.var("clojure.core", "set");
-        const__5 = (Var) RT.var("clojure.core", "map");
-        const__6 = (Var) RT.var("clojure.core", "first");
-        const__7 = (Var) RT.var("clojure.core", "filter");
-        const__8 = (Var) RT.var("clojure.core", "comp");
-        const__9 = (Var) RT.var("clojure.core", "last");
-        const__10 = (Var) RT.var("clojure.core", "into");
-        const__11 = (Var) RT.var("clojure.core", "partial");
-        const__12 = (Var) RT.var("clojure.core", "zipmap");
-        const__13 = (Var) RT.var("clojure.core", "juxt");
-        const__14 = (Var) RT.var("clojure.core", "parse-long");
-        const__15 = (Var) RT.var("clojure.core", "second");
-        const__16 = (Var) RT.var("clojure.core", "parse-double");
-        const__17 = (Var) RT.var("ixravan.public-results.file-inventory", "change-frequency-by-path");
-        const__18 = (Var) RT.var("ixravan.public-results.file-inventory", "build-from-samples");
-        const__19 = (Var) RT.var("clojure.core", "vec");
-        const__20 = (Keyword) RT.keyword(null, "analysis-path");
-        const__21 = (Keyword) RT.keyword(null, "time-now");
-        const__22 = (Keyword) RT.keyword(null, "project");
-        const__23 = (Keyword) RT.keyword(null, "hotspot-names");
-        const__24 = (Keyword) RT.keyword(null, "change-frequency-by-path");
-        const__25 = (Keyword) RT.keyword(null, "refactoring-target-by-path");
-        const__26 = (Keyword) RT.keyword(null, "file-samples");
-        const__27 = (Keyword) RT.keyword(null, "path");
-        const__28 = (Keyword) RT.keyword(null, "lines-of-code");
-        const__29 = (Keyword) RT.keyword(null, "code-health");
+        const__1 = (Var) RT.var("clojure.core", "set");
+        const__2 = (Var) RT.var("clojure.core", "map");
+        const__3 = (Var) RT.var("clojure.core", "first");
+        const__4 = (Var) RT.var("clojure.core", "filter");
+        const__5 = (Var) RT.var("clojure.core", "comp");
+        const__6 = (Var) RT.var("clojure.core", "last");
+        const__7 = (Var) RT.var("clojure.core", "into");
+        const__8 = (Var) RT.var("clojure.core", "partial");
+        const__9 = (Var) RT.var("clojure.core", "zipmap");
+        const__10 = (Var) RT.var("clojure.core", "juxt");
+        const__11 = (Var) RT.var("clojure.core", "parse-long");
+        const__12 = (Var) RT.var("clojure.core", "second");
+        const__13 = (Var) RT.var("clojure.core", "parse-double");
+        const__14 = (Var) RT.var("ixravan.public-results.file-inventory", "change-frequency-by-path");
+        const__15 = (Var) RT.var("ixravan.public-results.file-inventory", "build-from-samples");
+        const__16 = (Var) RT.var("clojure.core", "vec");
+        const__17 = (Keyword) RT.keyword(null, "analysis-path");
+        const__18 = (Keyword) RT.keyword(null, "time-now");
+        const__19 = (Keyword) RT.keyword(null, "project");
+        const__20 = (Keyword) RT.keyword(null, "hotspot-names");
+        const__21 = (Keyword) RT.keyword(null, "change-frequency-by-path");
+        const__22 = (Keyword) RT.keyword(null, "refactoring-target-by-path");
+        const__23 = (Keyword) RT.keyword(null, "file-samples");
+        const__24 = (Keyword) RT.keyword(null, "path");
+        const__25 = (Keyword) RT.keyword(null, "lines-of-code");
+        const__26 = (Keyword) RT.keyword(null, "code-health");
     }
 
-    // The rows of a CSV artifact, header left out.
-    private static Object rows(Object csvPath) {
-        return ((IFn) const__1.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(
-                ((IFn) const__3.getRawRoot()).invoke(csvPath)));
+    private static Object csvRows(Object csvPath) {
+        return file_inventory$change_frequency_by_path.csvRows(csvPath);
     }
 
     public static Object invokeStatic(Object context, Object project) {
-        IFn pathFn = (IFn) ((IFn) const__0.getRawRoot()).invoke(RT.get(project, const__20));
-        IFn map = (IFn) const__5.getRawRoot();
-        IFn comp = (IFn) const__8.getRawRoot();
+        IFn pathFn = (IFn) ((IFn) const__0.getRawRoot()).invoke(RT.get(project, const__17));
+        IFn map = (IFn) const__2.getRawRoot();
+        IFn comp = (IFn) const__5.getRawRoot();
         Object hotspotsCsv = pathFn.invoke("hotspots.csv");
         // Hotspots are the rows whose last column, is_hotspot, is "true".
-        Object hotspotNames = ((IFn) const__4.getRawRoot()).invoke(map.invoke(const__6.getRawRoot(),
-                ((IFn) const__7.getRawRoot()).invoke(
-                        comp.invoke(PersistentHashSet.create("true"), const__9.getRawRoot()), rows(hotspotsCsv))));
+        Object isHotspot = comp.invoke(PersistentHashSet.create("true"), const__6.getRawRoot());
+        Object hotspotNames = ((IFn) const__1.getRawRoot()).invoke(map.invoke(const__3.getRawRoot(),
+                ((IFn) const__4.getRawRoot()).invoke(isHotspot, csvRows(hotspotsCsv))));
         // Each row is a [path target_type] pair already.
-        Object refactoringTargetByPath = ((IFn) const__10.getRawRoot()).invoke(PersistentArrayMap.EMPTY,
-                rows(pathFn.invoke("refactoring-targets.csv")));
+        Object refactoringTargetByPath = ((IFn) const__7.getRawRoot()).invoke(PersistentArrayMap.EMPTY,
+                csvRows(pathFn.invoke("refactoring-targets.csv")));
+        // A full-scan row [path lines_of_code code_health] becomes {:path :lines-of-code :code-health}.
         Object fileSample = comp.invoke(
-                ((IFn) const__11.getRawRoot()).invoke(const__12.getRawRoot(), Tuple.create(const__27, const__28, const__29)),
-                ((IFn) const__13.getRawRoot()).invoke(const__6.getRawRoot(),
-                        comp.invoke(const__14.getRawRoot(), const__15.getRawRoot()),
-                        comp.invoke(const__16.getRawRoot(), const__9.getRawRoot())));
-        Object fileSamples = ((IFn) const__19.getRawRoot()).invoke(
-                map.invoke(fileSample, rows(pathFn.invoke("full-scan-files.csv"))));
-        return ((IFn) const__18.getRawRoot()).invoke(
-                RT.map(const__22, project, const__21, RT.get(context, const__21)),
-                RT.map(const__23, hotspotNames,
-                        const__24, ((IFn) const__17.getRawRoot()).invoke(hotspotsCsv),
-                        const__25, refactoringTargetByPath,
-                        const__26, fileSamples));
+                ((IFn) const__8.getRawRoot()).invoke(const__9.getRawRoot(), Tuple.create(const__24, const__25, const__26)),
+                ((IFn) const__10.getRawRoot()).invoke(const__3.getRawRoot(),
+                        comp.invoke(const__11.getRawRoot(), const__12.getRawRoot()),
+                        comp.invoke(const__13.getRawRoot(), const__6.getRawRoot())));
+        Object fileSamples = ((IFn) const__16.getRawRoot()).invoke(
+                map.invoke(fileSample, csvRows(pathFn.invoke("full-scan-files.csv"))));
+        return ((IFn) const__15.getRawRoot()).invoke(
+                RT.map(const__19, project, const__18, RT.get(context, const__18)),
+                RT.map(const__20, hotspotNames,
+                        const__21, ((IFn) const__14.getRawRoot()).invoke(hotspotsCsv),
+                        const__22, refactoringTargetByPath,
+                        const__23, fileSamples));
     }
 
     @Override

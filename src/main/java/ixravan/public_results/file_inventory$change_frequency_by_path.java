@@ -33,9 +33,14 @@ public final class file_inventory$change_frequency_by_path extends AFunction {
         const__9 = (Var) RT.var("clojure.core", "slurp");
     }
 
+    // The rows of a CSV artifact, header left out; build reads its other artifacts with it too.
+    static Object csvRows(Object csvPath) {
+        return ((IFn) const__7.getRawRoot()).invoke(((IFn) const__8.getRawRoot()).invoke(
+                ((IFn) const__9.getRawRoot()).invoke(csvPath)));
+    }
+
     public static Object invokeStatic(Object hotspotsCsvPath) {
-        Object rows = ((IFn) const__7.getRawRoot()).invoke(((IFn) const__8.getRawRoot()).invoke(
-                ((IFn) const__9.getRawRoot()).invoke(hotspotsCsvPath)));
+        Object rows = csvRows(hotspotsCsvPath);
         Object pathAndFrequency = ((IFn) const__2.getRawRoot()).invoke(const__3.getRawRoot(),
                 ((IFn) const__4.getRawRoot()).invoke(const__5.getRawRoot(), const__6.getRawRoot()));
         return ((IFn) const__0.getRawRoot()).invoke(PersistentArrayMap.EMPTY,
