@@ -19,7 +19,8 @@ public final class dashboard_logic$loading__6814__auto____116989 extends AFuncti
 
     public static Object invokeStatic() {
         ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
-        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.analytics.dashboard-queries.transformations"));
+        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.analytics.dashboard-queries.transformations"),
+                Symbol.intern(null, "ixravan.features.analytics.dashboard-queries.queries"));
     }
 
     @Override
