@@ -26,18 +26,23 @@ public final class dashboard_logic$delete_dashboard_BANG_ extends AFunction {
         const__5 = (Var) RT.var(ns + "transformations", "dashboard-row->readable");
     }
 
-    public static Object invokeStatic(Object system, Object request, Object dashboardId) {
+    // Shared with restore-dashboard!: :not-found unless the dashboard exists in the wanted deleted
+    // state, :forbidden unless the caller may manage it; then runs the query on it.
+    static void manage(Object system, Object request, Object dashboardId, boolean deleted, Var query) {
         ((IFn) const__0.getRawRoot()).invoke(system);
         Object db = ((IFn) const__1.getRawRoot()).invoke(system);
         Object params = RT.map(RT.keyword(null, "id"), dashboardId);
         Object row = ((IFn) const__2.getRawRoot()).invoke(db, params);
-        boolean deleted = row != null && RT.get(row, RT.keyword(null, "deleted_at")) != null;
-        if (row == null || deleted) {
+        if (row == null || (RT.get(row, RT.keyword(null, "deleted_at")) != null) != deleted) {
             throw new ExceptionInfo("Dashboard not found",
                     (IPersistentMap) RT.map(RT.keyword(null, "type"), RT.keyword(null, "not-found")));
         }
         ((IFn) const__3.getRawRoot()).invoke(system, request, ((IFn) const__5.getRawRoot()).invoke(row));
-        ((IFn) const__4.getRawRoot()).invoke(db, params);
+        ((IFn) query.getRawRoot()).invoke(db, params);
+    }
+
+    public static Object invokeStatic(Object system, Object request, Object dashboardId) {
+        manage(system, request, dashboardId, false, const__4);
         return RT.map(RT.keyword(null, "id"), dashboardId);
     }
 

@@ -1,46 +1,23 @@
 package ixravan.features.analytics.dashboard_queries;
 
 import clojure.lang.AFunction;
-import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// Only a soft-deleted dashboard can be restored.
 public final class dashboard_logic$restore_dashboard_BANG_ extends AFunction {
     public static final Var const__0;
     public static final Var const__1;
-    public static final Var const__2;
-    public static final Var const__3;
-    public static final Var const__4;
-    public static final Var const__5;
-    public static final Var const__6;
 
     static {
-        String ns = "ixravan.features.analytics.dashboard-queries.";
-        const__0 = (Var) RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
-        const__1 = (Var) RT.var(ns + "dashboard-logic", "db-spec");
-        const__2 = (Var) RT.var(ns + "queries", "select-dashboard-by-id");
-        const__3 = (Var) RT.var(ns + "dashboard-logic", "assert-can-manage-dashboard!");
-        const__4 = (Var) RT.var(ns + "queries", "restore-dashboard!");
-        const__5 = (Var) RT.var(ns + "transformations", "dashboard-row->readable");
-        const__6 = (Var) RT.var(ns + "dashboard-logic", "get-dashboard");
+        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.queries", "restore-dashboard!");
+        const__1 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "get-dashboard");
     }
 
     public static Object invokeStatic(Object system, Object request, Object dashboardId) {
-        ((IFn) const__0.getRawRoot()).invoke(system);
-        Object db = ((IFn) const__1.getRawRoot()).invoke(system);
-        Object params = RT.map(RT.keyword(null, "id"), dashboardId);
-        Object row = ((IFn) const__2.getRawRoot()).invoke(db, params);
-        boolean deleted = row != null && RT.get(row, RT.keyword(null, "deleted_at")) != null;
-        if (!deleted) {
-            throw new ExceptionInfo("Dashboard not found",
-                    (IPersistentMap) RT.map(RT.keyword(null, "type"), RT.keyword(null, "not-found")));
-        }
-        ((IFn) const__3.getRawRoot()).invoke(system, request, ((IFn) const__5.getRawRoot()).invoke(row));
-        ((IFn) const__4.getRawRoot()).invoke(db, params);
-        return ((IFn) const__6.getRawRoot()).invoke(system, request, dashboardId);
+        // Only a soft-deleted dashboard can be restored.
+        dashboard_logic$delete_dashboard_BANG_.manage(system, request, dashboardId, true, const__0);
+        return ((IFn) const__1.getRawRoot()).invoke(system, request, dashboardId);
     }
 
     @Override
