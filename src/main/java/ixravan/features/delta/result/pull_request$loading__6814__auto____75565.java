@@ -19,7 +19,7 @@ public final class pull_request$loading__6814__auto____75565 extends AFunction {
 
     public static Object invokeStatic() {
         ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
-        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "clojure.spec.alpha"), Symbol.intern(null, "ixravan.specs"), Symbol.intern(null, "ixravan.delta.specs"), Symbol.intern(null, "ixravan.features.delta.suppress"));
+        return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "clojure.spec.alpha"), Symbol.intern(null, "ixravan.specs"), Symbol.intern(null, "ixravan.delta.specs"), Symbol.intern(null, "ixravan.features.delta.suppress"), Symbol.intern(null, "ixravan.delta.findings"), Symbol.intern(null, "clojure.string"));
     }
 
     @Override

@@ -1,0 +1,17 @@
+package ixravan.features.delta.result;
+
+import clojure.lang.*;
+
+// ::delta-scope s/keys predicate: the map holds the required key result-url.
+public final class pull_request$fn__76370 extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "result-url");
+
+    public static Object invokeStatic(Object p) {
+        return RT.contains(p, const__0);
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        return invokeStatic(p);
+    }
+}

@@ -1,0 +1,21 @@
+package ixravan.features.delta.result;
+
+import clojure.lang.*;
+
+// ::result-options s/keys predicate: the value is a map (all its keys are optional).
+public final class pull_request$fn__76379 extends AFunction {
+    public static final Var const__0;
+
+    static {
+        const__0 = (Var) RT.var("clojure.core", "map?");
+    }
+
+    public static Object invokeStatic(Object p) {
+        return ((IFn) const__0.getRawRoot()).invoke(p);
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        return invokeStatic(p);
+    }
+}

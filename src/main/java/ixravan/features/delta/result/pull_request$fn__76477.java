@@ -1,0 +1,17 @@
+package ixravan.features.delta.result;
+
+import clojure.lang.*;
+
+// ::delta-result-presentable s/keys predicate: the map holds the required key issues-detected.
+public final class pull_request$fn__76477 extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "issues-detected");
+
+    public static Object invokeStatic(Object p) {
+        return RT.contains(p, const__0);
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        return invokeStatic(p);
+    }
+}
