@@ -1,7 +1,13 @@
 (ns ixravan.public-results.file-inventory-test
   (:require [clj-time.core :as t]
+            [clojure.data.json :as json]
+            [clojure.java.io :as io]
             [clojure.test :refer [deftest is]]
-            [ixravan.public-results.file-inventory :as inventory]))
+            [ixravan.analysis.paths :as paths]
+            [ixravan.features.api-ui.routes.core :as core]
+            [ixravan.public-results.file-inventory :as inventory])
+  (:import (java.nio.file Files)
+           (java.nio.file.attribute FileAttribute)))
 
 (def ^:private project
   {:id 1 :name "payments-service" :analysis-path "src/test/resources/analysis/inventory"})
@@ -50,3 +56,17 @@
          (map :path (#'inventory/sort-file-inventory
                      [{:path "b" :changeFrequency 1} {:path "a" :changeFrequency 1}
                       {:path "c" :changeFrequency 5}])))))
+
+(deftest saved-inventory-is-served-by-the-inventory-route
+  (let [folder (str (Files/createTempDirectory "analysis" (make-array FileAttribute 0)))
+        result (inventory/build {:time-now time-now} project)
+        file (paths/public-hotspot-file-inventory-json folder)
+        user {:id 8 :project-privileges {1 #{:view-code-health}} :scopes #{"quality:read"}}
+        handler (#'core/router {:projects {1 (assoc project :analysis-path folder)}
+                                :features #{:reborn-quality} :users {"token" user}})]
+    (io/make-parents file)
+    (spit file (json/write-str result))
+    (let [response (handler {:request-method :get :uri "/projects/1/quality/inventory"
+                             :headers {"authorization" "Bearer token"}})]
+      (is (= 200 (:status response)) "the route's coercion accepts it")
+      (is (= result (json/read-str (:body response) :key-fn keyword))))))
