@@ -1,6 +1,8 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
 // Locates a finding through the locator of its file's :diff; the memoized diff->locator builds
 // each diff's locator once.

@@ -1,6 +1,9 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 public final class pull_request$cached_locator extends AFunction {
     public static final Var const__0;

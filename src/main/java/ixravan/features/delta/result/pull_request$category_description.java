@@ -1,6 +1,8 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
 public final class pull_request$category_description extends AFunction {
     public static Object invokeStatic(Object _finding) {

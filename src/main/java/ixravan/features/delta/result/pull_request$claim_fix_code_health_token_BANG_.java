@@ -1,6 +1,11 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 public final class pull_request$claim_fix_code_health_token_BANG_ extends AFunction {
     public static final Var const__0;

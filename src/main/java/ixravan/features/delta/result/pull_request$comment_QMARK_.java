@@ -1,6 +1,8 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
 
 // Never for a result without analysable changes; always with :always-comment?; otherwise only
 // when review findings are included and issues were detected.

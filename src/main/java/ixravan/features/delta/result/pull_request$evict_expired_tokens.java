@@ -1,6 +1,10 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
 import java.util.Map;
 
 public final class pull_request$evict_expired_tokens extends AFunction {

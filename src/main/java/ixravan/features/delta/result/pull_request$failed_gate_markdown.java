@@ -1,6 +1,10 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
 // The gate in bold, linked to the quality gate configuration when qg-meta has its URL, then one
 // item per cause, linked to its finding. provider-url-fn turns each result URL into the one that

@@ -1,6 +1,7 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.Numbers;
 
 // Code health scores run from 1.0 to 10.0 (perfect); a missing score or a sentinel below 1.0
 // (a file that could not be scored) is not actionable.

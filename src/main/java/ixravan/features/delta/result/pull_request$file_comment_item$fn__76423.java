@@ -1,6 +1,10 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // The context of one file comment: a finding that the locator places in the file's diff; nil for
 // a finding outside the diff.

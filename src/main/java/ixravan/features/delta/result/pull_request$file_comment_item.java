@@ -1,6 +1,7 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
 
 // Returns the keep-findings predicate, closed over the presentable's finding URL fn and impact
 // flag and over the locator.

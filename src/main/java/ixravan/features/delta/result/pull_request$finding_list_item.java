@@ -1,6 +1,10 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // Improvements get no item: the comment lists them in their own section.
 public final class pull_request$finding_list_item extends AFunction {

@@ -1,6 +1,11 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.ITransientCollection;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
 
 // One list per degradation level, warnings first: hence at most two. An item's text links its
 // title to the finding when the item has a :url.

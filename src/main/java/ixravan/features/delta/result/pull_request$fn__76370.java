@@ -1,6 +1,8 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
 // ::delta-scope s/keys predicate: the map holds the required key result-url.
 public final class pull_request$fn__76370 extends AFunction {

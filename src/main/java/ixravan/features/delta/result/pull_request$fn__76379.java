@@ -1,6 +1,9 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // ::result-options s/keys predicate: the value is a map (all its keys are optional).
 public final class pull_request$fn__76379 extends AFunction {

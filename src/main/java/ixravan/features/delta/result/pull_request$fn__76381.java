@@ -1,6 +1,9 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // keys-pred of the ::result-options s/keys spec: only optional keys, so any map.
 public final class pull_request$fn__76381 extends AFunction {

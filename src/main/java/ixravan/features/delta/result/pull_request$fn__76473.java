@@ -1,6 +1,8 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
 // ::delta-result-presentable s/keys predicate: the map holds the required key result.
 public final class pull_request$fn__76473 extends AFunction {

@@ -1,6 +1,9 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
 // keys-pred of the ::delta-result-presentable s/keys spec: a map holding every required key.
 public final class pull_request$fn__76481 extends AFunction {

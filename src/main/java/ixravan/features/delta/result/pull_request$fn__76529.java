@@ -1,6 +1,7 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
 
 // Builds public-icon-set: the keys of default-icon-set as the public SVG images, larger for the
 // h2 title than inline.

@@ -1,6 +1,10 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // authed-client is a function, already authorised for the repository's provider, from a pull
 // request URL to the contents (YAML strings) of the CI workflow files of that pull request's

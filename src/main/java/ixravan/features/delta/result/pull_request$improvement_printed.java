@@ -1,6 +1,11 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // One line per file: its name (and former name when renamed), then what improved in it.
 public final class pull_request$improvement_printed extends AFunction {

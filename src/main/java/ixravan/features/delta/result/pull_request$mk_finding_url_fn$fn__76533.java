@@ -1,6 +1,6 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 

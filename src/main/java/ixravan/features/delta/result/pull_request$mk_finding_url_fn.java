@@ -1,6 +1,6 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
 
 // nil without a redirect URL: findings are then shown without links.
 public final class pull_request$mk_finding_url_fn extends AFunction {

@@ -1,6 +1,7 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
 import java.util.Locale;
 
 // :new-pp is the finding's penalty on its file's code health score.

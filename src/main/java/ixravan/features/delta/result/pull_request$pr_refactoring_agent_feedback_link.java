@@ -1,6 +1,10 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // With the workflow installed: the <kbd> button that fix-code-health-button-pattern matches, or a
 // link to update the agent's token when it needs one. Without it: the setup link when asked for.

@@ -1,6 +1,12 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.ITransientCollection;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // A heading and one part per failed gate left after silencing; none when no gate failed.
 public final class pull_request$qg_summary__GT_markdown_parts extends AFunction {

@@ -1,6 +1,9 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 public final class pull_request$references_azure_workflow_QMARK_ extends AFunction {
     public static final Var const__0;

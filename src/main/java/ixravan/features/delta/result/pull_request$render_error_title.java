@@ -1,6 +1,9 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // An ex-info error may name the failed step under :title; the title shows nothing else of it.
 public final class pull_request$render_error_title extends AFunction {

@@ -1,6 +1,10 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 public final class pull_request$reset_fix_code_health_token_cache_BANG_ extends AFunction {
     public static final Var const__0;

@@ -1,6 +1,8 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
 
 // The small keys of a delta analysis result that the presentable keeps under :result; the large
 // collections (commits, file results) and the quality gate outcome are left out.

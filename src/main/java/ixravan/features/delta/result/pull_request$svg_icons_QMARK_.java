@@ -1,6 +1,6 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
 
 // Results with an external review page are shown with the public SVG icons, others with emoji.
 public final class pull_request$svg_icons_QMARK_ extends AFunction {

@@ -1,6 +1,8 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
 public final class pull_request$title_prefix_for extends AFunction {
     public static final Keyword const__0 = RT.keyword(null, "change-type");

@@ -1,6 +1,10 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
 
 // The payload's :expires-at is epoch milliseconds, the same unit as the token cache's expiry.
 public final class pull_request$valid_fix_code_health_payload_QMARK_ extends AFunction {

@@ -1,6 +1,12 @@
 package ixravan.features.delta.result;
 
-import clojure.lang.*;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.ITransientCollection;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 // Adds :finding-list, the findings lists of the presentable's filtered findings, each item with
 // the URL of its finding when the presentable has a finding URL fn.
