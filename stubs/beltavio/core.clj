@@ -1,7 +1,7 @@
 (ns beltavio.core
-  "Stand-in for beltavio, the SQL-file query library (not served by any registry reachable here):
-   def-db-fns reads the named queries of an SQL resource and defines one function per query,
-   (f db) or (f db params), that runs it through clojure.java.jdbc. A query starts at a line
+  "Stand-in for beltavio, the SQL-file query library (not published as a Maven Central or Debian
+   package): def-db-fns reads the named queries of an SQL resource and defines one function per
+   query, (f db) or (f db params), that runs it through clojure.java.jdbc. A query starts at a line
    `-- :name fn-name :kind`, kind one of :one (first row), :many (rows), :execute (update count)
    and :insert (generated key). `:param-name` in the SQL becomes a JDBC parameter taken from
    params; /*~ :key ~*/ is replaced by the SQL that the expression registered under key in

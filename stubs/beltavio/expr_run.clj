@@ -1,6 +1,6 @@
 (ns beltavio.expr-run
-  "Stand-in for beltavio's registry of compiled SQL expressions (beltavio is not served by any
-   registry reachable here). A query's SQL names an expression as /*~ :key ~*/; the compiled
+  "Stand-in for beltavio's registry of compiled SQL expressions (beltavio is not published as a
+   Maven Central or Debian package). A query's SQL names an expression as /*~ :key ~*/; the compiled
    expression classes register their fn of [params options] under that key.")
 
 (def exprs (atom {}))

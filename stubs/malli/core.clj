@@ -37,6 +37,3 @@
   [schema value]
   (when-let [es (seq (errors schema value []))]
     {:schema schema :value value :errors (vec es)}))
-
-(defn validate [schema value]
-  (nil? (explain schema value)))

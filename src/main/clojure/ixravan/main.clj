@@ -6,12 +6,9 @@
             [ring.adapter.jetty :as jetty]))
 
 (defn system-from
-  "The system of a config: its :projects, :features, :db and :users, and a :user-info-provider
-   giving {:id :name} of the configured user with that id."
+  "The system of a config: its :projects, :features and :users."
   [config]
-  (let [infos (into {} (for [user (vals (:users config))] [(:id user) (select-keys user [:id :name])]))]
-    (-> (dissoc config :port)
-        (assoc :user-info-provider infos))))
+  (dissoc config :port))
 
 (defn -main [config-file]
   (let [config (edn/read-string (slurp config-file))]

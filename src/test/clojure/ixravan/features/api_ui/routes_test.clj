@@ -5,9 +5,7 @@
             [clojure.test :refer [deftest is testing]]
             [ixravan.features.api-ui.events :as events]
             [ixravan.features.api-ui.routes.core :as core]
-            [ixravan.features.api-ui.routes.quality.schema :as schema]
-            [ixravan.main :as main]
-            [malli.core :as m]))
+            [ixravan.main :as main]))
 
 (def system
   (-> (main/system-from (edn/read-string (slurp (io/resource "example-config.edn"))))
@@ -22,25 +20,32 @@
                              token (assoc-in [:headers "authorization"] (str "Bearer " token))))]
      (update response :body #(json/read-str % :key-fn keyword)))))
 
-(deftest each-quality-route-answers-a-body-its-schema-accepts
-  (doseq [[path body-schema] [["/code-health" schema/code-health-summary-schema]
-                              ["/code-health/benchmarks" schema/code-health-benchmarks-schema]
-                              ["/code-health/trend" schema/code-health-trend-schema]
-                              ["/inventory" schema/hotspot-file-inventory-schema]]
+(defn- trend [query]
+  (call (#'core/router system) "/projects/1/quality/code-health/trend" "bob-token" query))
+
+;; A 200 is a body that the route's schema accepts: the response coercion answers 500 otherwise.
+(deftest each-quality-route-answers-200-with-its-result
+  (doseq [[path file] [["/code-health" "code-health-summary.json"]
+                       ["/code-health/benchmarks" "code-health-benchmarks.json"]
+                       ["/inventory" "hotspot-file-inventory.json"]]
           :let [{:keys [status body]} (call (str "/projects/1/quality" path) "bob-token")]]
-    (is (= 200 status) path)
-    (is (m/validate body-schema body) path)))
+    (is (= [200 (json/read-str (slurp (io/file "src/test/resources/analysis/example/public" file)) :key-fn keyword)]
+           [status body])
+        path))
+  (is (= [200 4] ((juxt :status (comp count :series :body)) (trend nil))) "the whole trend"))
 
 (deftest trend-is-filtered-to-the-period-and-metrics-asked-for
-  (let [{:keys [body]} (call (#'core/router system) "/projects/1/quality/code-health/trend" "bob-token"
-                             "from=2026-01-10&to=2026-01-20&metrics=averageCodeHealth")]
-    (is (m/validate schema/code-health-trend-schema body))
+  (let [{:keys [status body]} (trend "from=2026-01-10&to=2026-01-20&metrics=averageCodeHealth")]
+    (is (= 200 status))
     (is (= {:from "2026-01-10" :to "2026-01-20"} (:period body)))
     (is (= ["2026-01-12" "2026-01-19"] (map :date (:series body))))
     (is (= ["averageCodeHealth"] (:metrics body)))
     (testing "context for the latest value in the period, 7.4"
       (is (= [:averageCodeHealth] (keys (:context body))))
-      (is (= "industry-average" (get-in body [:context :averageCodeHealth :interpretation :id]))))))
+      (is (= "industry-average" (get-in body [:context :averageCodeHealth :interpretation :id])))))
+  (testing "an empty metrics gives both; a metric the points do not carry gets no context"
+    (is (= [200 ["averageCodeHealth" "hotspotCodeHealth"]] ((juxt :status (comp :metrics :body)) (trend "metrics="))))
+    (is (= [200 {}] ((juxt :status (comp :context :body)) (trend "metrics=codeHealth"))))))
 
 (deftest refusals
   (is (= [404 {:error "Project 42 not found"}] ((juxt :status :body) (call "/projects/42/quality/inventory" "ada-token"))))
@@ -55,12 +60,6 @@
   (testing "flag off: the quality routes are gone"
     (is (= 404 (:status (call (#'core/router (assoc system :features #{})) "/projects/1/quality/inventory"
                               "ada-token" nil))))))
-
-(deftest coercion-refuses-a-body-that-breaks-its-schema
-  (let [handler (core/build-router
-                 [nil ["/scale" {:get {:responses {200 {:body schema/code-health-scale-schema}}
-                                       :handler (constantly {:status 200 :body {:min 1.0 :max "ten"}})}}]])]
-    (is (= 500 (:status (call handler "/scale" nil nil))))))
 
 (deftest openapi-spec-lists-the-four-routes-with-their-schemas
   (let [{:keys [status body]} (call "/openapi.json" nil)

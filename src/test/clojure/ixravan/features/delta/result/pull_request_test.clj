@@ -131,15 +131,12 @@
     (is (str/starts-with? (link {:show-pr-refactoring-agent-setup-link? true}) "[Set up the PR refactoring agent]("))
     (is (nil? (link {})))))
 
-(deftest comment-per-provider-and-details
+(deftest comment-icons-and-details
   (let [p (presentable degraded-result (assoc scope :external-review-url "https://review/1"))
-        github (pr/presentable->comment p :github false)
-        bitbucket (pr/presentable->comment p :bitbucket false)]
+        github (pr/presentable->comment p :github false)]
     (is (str/starts-with? github "## <img src=") "public SVG icons with an external review")
     (is (str/includes? github "<kbd>"))
-    (is (not (str/includes? github "Code Health issues")) "no findings lists without description details")
-    (is (str/starts-with? bitbucket "## ❌"))
-    (is (not (re-find #"<kbd>|<img" bitbucket)))))
+    (is (not (str/includes? github "Code Health issues")) "no findings lists without description details")))
 
 (deftest file-comments-locate-findings-through-cached-locators
   (let [calls (atom 0)

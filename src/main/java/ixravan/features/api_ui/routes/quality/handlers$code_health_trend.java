@@ -16,7 +16,8 @@ import java.util.List;
 // The trend of the request's project (put under :project by wrap-validate-project-has-analysis)
 // from code-health-trend.csv (date,average-code-health,hotspot-code-health; dates yyyy-MM-dd in
 // ascending order) of its analysis folder, for the query params from/to (default: the series'
-// bounds) and metrics (comma-separated, default both).
+// bounds) and metrics (comma-separated, default both; a name the points do not carry gets no
+// context).
 public final class handlers$code_health_trend extends AFunction {
     public static final Var const__0;
     public static final Var const__1;
@@ -49,7 +50,7 @@ public final class handlers$code_health_trend extends AFunction {
         String from = (String) RT.get(query, "from");
         String to = (String) RT.get(query, "to");
         String metricsParam = (String) RT.get(query, "metrics");
-        Object metrics = metricsParam == null
+        Object metrics = metricsParam == null || metricsParam.isEmpty()
                 ? RT.vector(AVERAGE.getName(), HOTSPOT.getName())
                 : PersistentVector.create((Object[]) metricsParam.split(","));
 
@@ -71,7 +72,9 @@ public final class handlers$code_health_trend extends AFunction {
             Object latest = series.get(series.size() - 1);
             for (Object metric : (Iterable) metrics) {
                 Keyword k = Keyword.intern(null, (String) metric);
-                Object c = ((IFn) const__3.getRawRoot()).invoke(RT.get(latest, k));
+                Object score = RT.get(latest, k);
+                if (score == null) continue; // a metric that the data points do not carry
+                Object c = ((IFn) const__3.getRawRoot()).invoke(score);
                 context = context.assoc(k, RT.map(INTERPRETATION, withTypeName(RT.get(c, INTERPRETATION)),
                         NEXT_GOAL, withTypeName(RT.get(c, NEXT_GOAL))));
             }

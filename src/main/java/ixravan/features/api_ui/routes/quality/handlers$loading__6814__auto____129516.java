@@ -20,9 +20,8 @@ public final class handlers$loading__6814__auto____129516 extends AFunction {
     public static Object invokeStatic() {
         ((IFn) const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
         return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern(null, "ixravan.code-health-benchmarks.benchmarks"),
-                Symbol.intern(null, "ixravan.analysis.paths"), Symbol.intern(null, "ixravan.features.api-ui.middleware"),
-                Symbol.intern(null, "clojure.data.csv"), Symbol.intern(null, "clojure.data.json"),
-                Symbol.intern(null, "clojure.walk"));
+                Symbol.intern(null, "ixravan.analysis.paths"), Symbol.intern(null, "clojure.data.csv"),
+                Symbol.intern(null, "clojure.data.json"), Symbol.intern(null, "clojure.walk"));
     }
 
     @Override
