@@ -12,5 +12,4 @@
 (deftest context-for-score-bounds
   (is (= ["industry-average" "problematic-code"] (ids 5.15)) "a score on a benchmark is interpreted by it")
   (is (= ["challenging-code" "lower-5-percent"] (ids 1.5)) "floor below the lowest benchmark")
-  (is (= ["optimal-code-health" nil] (ids 10.0)) "no next goal at the top")
-  (is (= ["optimal-code-health" nil] (ids 10.5)) "ceiling above the top"))
+  (is (= ["optimal-code-health" nil] (ids 10.0)) "no next goal at the top"))

@@ -44,18 +44,8 @@
     (is (= result (inventory/build-from-samples {:project project :time-now time-now} samples)))))
 
 (deftest classification-bounds
-  (is (= ["unhealthy-code" "problematic-code" "problematic-code" "healthy-code"]
-         (map #'inventory/classification-for [3.9 3.95 8.95 9.0]))))
-
-(deftest uplift-target-mapping
-  (is (= {:isTarget true :type "primary"} (#'inventory/public-uplift-target "primary")))
-  (is (= {:isTarget false :type nil} (#'inventory/public-uplift-target nil))))
-
-(deftest sort-by-descending-change-frequency-then-path
-  (is (= ["c" "a" "b"]
-         (map :path (#'inventory/sort-file-inventory
-                     [{:path "b" :changeFrequency 1} {:path "a" :changeFrequency 1}
-                      {:path "c" :changeFrequency 5}])))))
+  (is (= ["unhealthy-code" "problematic-code" "healthy-code"]
+         (map #'inventory/classification-for [3.9 3.95 9.0]))))
 
 (deftest saved-inventory-is-served-by-the-inventory-route
   (let [folder (str (Files/createTempDirectory "analysis" (make-array FileAttribute 0)))

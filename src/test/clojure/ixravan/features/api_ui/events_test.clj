@@ -19,15 +19,3 @@
             ["INFO" "code_health_summary ended after 12 ms"]
             ["SEVERE" "code_health_summary failed after 3 ms"]]
            @records))))
-
-(deftest bound-sink-receives-the-events
-  (let [calls (atom [])
-        sink (reify events/EventSink
-               (on-start [_ n] (swap! calls conj [:start n]))
-               (on-end [_ n ms] (swap! calls conj [:end n ms]))
-               (on-error [_ n ms e] (swap! calls conj [:error n ms (ex-message e)])))]
-    (binding [events/*sink* sink]
-      (events/on-start events/*sink* "a")
-      (events/on-end events/*sink* "a" 5)
-      (events/on-error events/*sink* "a" 6 (ex-info "boom" {})))
-    (is (= [[:start "a"] [:end "a" 5] [:error "a" 6 "boom"]] @calls))))

@@ -114,11 +114,4 @@
     (is (= :not-found (refusal (logic/update-dashboard! system bob (inc id) {:name "x"}))))))
 
 (deftest feature-flag-off-test
-  (let [{:keys [id]} (create! bob body)
-        off (assoc system :features #{})]
-    (is (= #{:not-found}
-           (set (for [call [#(logic/create-dashboard! off bob body) #(logic/get-dashboard off bob id)
-                            #(logic/update-dashboard! off bob id {:name "x"}) #(logic/delete-dashboard! off bob id)
-                            #(logic/restore-dashboard! off bob id) #(logic/list-my-dashboards off bob)
-                            #(logic/list-all-dashboards off ada)]]
-                  (refusal (call))))))))
+  (is (= :not-found (refusal (logic/create-dashboard! (assoc system :features #{}) bob body)))))

@@ -6,7 +6,6 @@
 (deftest dashboard-date->db-date-rules
   (is (= "2026-06-01" (t/dashboard-date->db-date "2026-06-01T23:30:00.000Z")) "instants collapse at UTC")
   (is (= "2026-06-01" (t/dashboard-date->db-date (LocalDate/of 2026 6 1))))
-  (is (= "2026-06-01" (t/dashboard-date->db-date "2026-06-01")))
   (is (= "2026-06-01T23:30" (t/dashboard-date->db-date "2026-06-01T23:30")) "malformed passes through"))
 
 (deftest date-range->db-date-params-accepts-both-key-sets

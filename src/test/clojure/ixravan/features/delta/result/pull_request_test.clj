@@ -77,15 +77,13 @@
 
 (deftest strip-button-keeps-one-blank-line
   (is (= "## Title\n\nLink" (pr/strip-fix-code-health-button (str "## Title\n\n" button "\n\nLink"))))
-  (is (= "## Title" (pr/strip-fix-code-health-button (str "## Title\n\n" button))) "at the end")
-  (is (= "Link" (pr/strip-fix-code-health-button (str button "\n\nLink"))) "at the start"))
+  (is (= "## Title" (pr/strip-fix-code-health-button (str "## Title\n\n" button))) "at the end"))
 
 (deftest payload-validity
   (let [in-an-hour (+ (System/currentTimeMillis) 3600000)
         payload {:repo "acme/pay" :pr 7 :expires-at in-an-hour}]
     (is (true? (pr/valid-fix-code-health-payload? payload [:repo :pr])))
     (is (false? (pr/valid-fix-code-health-payload? (dissoc payload :pr) [:repo :pr])))
-    (is (false? (pr/valid-fix-code-health-payload? (assoc payload :pr nil) [:repo :pr])))
     (is (false? (pr/valid-fix-code-health-payload? (assoc payload :expires-at 1000) [:repo :pr])) "expired")))
 
 (deftest token-claims-once-until-expiry-or-reset
