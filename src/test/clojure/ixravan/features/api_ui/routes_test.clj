@@ -68,9 +68,12 @@
     (is (= #{"/projects/{project-id}/quality/code-health" "/projects/{project-id}/quality/code-health/benchmarks"
              "/projects/{project-id}/quality/code-health/trend" "/projects/{project-id}/quality/inventory"}
            (set (map #(subs (str %) 1) (keys paths)))))
-    (is (= ["projectId" "period" "metrics" "series" "context"]
-           (get-in paths [(keyword "/projects/{project-id}/quality/code-health/trend")
-                          :get :responses :200 :content :application/json :schema :required])))))
+    (let [trend-schema (get-in paths [(keyword "/projects/{project-id}/quality/code-health/trend")
+                                      :get :responses :200 :content :application/json :schema])]
+      (is (= ["projectId" "period" "metrics" "series" "context"] (:required trend-schema)))
+      (testing "a context entry may leave out nextGoal, as its description says"
+        (is (= ["interpretation"]
+               (get-in trend-schema [:properties :context :properties :averageCodeHealth :required])))))))
 
 (deftest requests-emit-events-through-the-sink
   (let [events (atom [])

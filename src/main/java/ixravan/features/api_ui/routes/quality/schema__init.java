@@ -205,9 +205,9 @@ public class schema__init {
             const__92.bindRoot(const__106);
             Var const__107 = schema__init.const__107;
             const__107.setMeta((IPersistentMap) const__109);
-            // interpretation is a required benchmark entry. The nextGoal key is still required,
-            // but wrapping it in :maybe lets its value be nil, for example when the score is
-            // already at the top.
+            // interpretation is a required benchmark entry. The nextGoal key is optional (its
+            // property map), and wrapping it in :maybe lets its value be nil too, for example when
+            // the score is already at the top.
             const__107.bindRoot(Tuple.create(const__22,
                     Tuple.create(const__110, const__113, schema__init.const__29.getRawRoot()),
                     Tuple.create(const__114, const__117, Tuple.create(const__118, schema__init.const__29.getRawRoot()))));
@@ -412,7 +412,7 @@ public class schema__init {
                 RT.map(RT.keyword(null, "id"), "industry-average", RT.keyword(null, "label"), "Average Organizations",
                 RT.keyword(null, "value"), 5.15, RT.keyword(null, "type"), "benchmark"));
         const__114 = (Keyword) RT.keyword(null, "nextGoal");
-        const__117 = (AFn) RT.map(RT.keyword("json-schema", "description"),
+        const__117 = (AFn) RT.map(RT.keyword(null, "optional"), Boolean.TRUE, RT.keyword("json-schema", "description"),
                 "Next benchmark threshold to reach. Absent when the score is already at the top.",
                 RT.keyword("json-schema", "example"),
                 RT.map(RT.keyword(null, "id"), "problematic-code", RT.keyword(null, "label"), "Problematic Code",
