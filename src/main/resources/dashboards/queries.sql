@@ -1,4 +1,4 @@
--- The dashboards' queries (schema.sql), defined as functions by the beltavio stand-in in
+-- The dashboards' queries (schema.sql), defined as functions by the HugSQL stand-in in
 -- ixravan.features.analytics.dashboard-queries.queries.
 
 -- :name insert-dashboard! :insert

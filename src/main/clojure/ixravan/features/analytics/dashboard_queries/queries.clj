@@ -1,10 +1,10 @@
 (ns ixravan.features.analytics.dashboard-queries.queries
-  "The dashboards' queries, defined from dashboards/queries.sql through beltavio. Each is called
+  "The dashboards' queries, defined from dashboards/queries.sql through HugSQL. Each is called
    as (f db-spec params)."
-  (:require [beltavio.core :as beltavio])
-  (:import (beltavio expr_run$eval81041)))
+  (:require [hugsql.core :as hugsql])
+  (:import (hugsql expr_run$eval81041)))
 
-(beltavio/def-db-fns "dashboards/queries.sql")
+(hugsql/def-db-fns "dashboards/queries.sql")
 
 ;; Registers the compiled SET-list expression that update-dashboard! runs by its key.
 (.invoke (expr_run$eval81041.))

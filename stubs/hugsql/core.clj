@@ -1,12 +1,12 @@
-(ns beltavio.core
-  "Stand-in for beltavio, the SQL-file query library (not published as a Maven Central or Debian
+(ns hugsql.core
+  "Stand-in for HugSQL, the SQL-file query library (not published as a Maven Central or Debian
    package): def-db-fns reads the named queries of an SQL resource and defines one function per
    query, (f db) or (f db params), that runs it through clojure.java.jdbc. A query starts at a line
    `-- :name fn-name :kind`, kind one of :one (first row), :many (rows), :execute (update count)
    and :insert (generated key). `:param-name` in the SQL becomes a JDBC parameter taken from
    params; /*~ :key ~*/ is replaced by the SQL that the expression registered under key in
-   beltavio.expr-run/exprs returns for params (it may hold :param-name references too)."
-  (:require [beltavio.expr-run :as expr-run]
+   hugsql.expr-run/exprs returns for params (it may hold :param-name references too)."
+  (:require [hugsql.expr-run :as expr-run]
             [clojure.java.io :as io]
             [clojure.java.jdbc :as jdbc]
             [clojure.string :as str]))

@@ -1,4 +1,4 @@
-package beltavio;
+package hugsql;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
@@ -16,7 +16,7 @@ public final class expr_run$eval81041 extends AFunction {
         // Vars are resolved once at class load, so later rebinding of a root value is still seen
         // through getRawRoot and get at call time.
         const__0 = (Var) RT.var("clojure.core", "swap!");
-        const__1 = (Var) RT.var("beltavio.expr-run", "exprs");
+        const__1 = (Var) RT.var("hugsql.expr-run", "exprs");
         const__2 = (Var) RT.var("clojure.core", "assoc");
         const__3 = (Keyword) RT.keyword(null, "expr--1725302409");
 

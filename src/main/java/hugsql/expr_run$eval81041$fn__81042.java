@@ -1,4 +1,4 @@
-package beltavio;
+package hugsql;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
