@@ -116,46 +116,34 @@ public class file_inventory__init {
             if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new file_inventory$fn__112719());
             }
-            Var dateTimeFormatterUtc = file_inventory__init.dateTimeFormatterUtc;
             dateTimeFormatterUtc.setMeta((IPersistentMap) dateTimeFormatterUtcMeta);
             // The formatter is built once at load time and shared by every caller. The pattern
             // prints a literal 'Z' suffix, which is only correct because the formatter is pinned
             // to UTC. For example, an instant at 10:05:00 UTC on some day renders as that date
             // followed by T10:05:00Z.
             dateTimeFormatterUtc.bindRoot(((IFn) withZone.getRawRoot()).invoke(((IFn) formatter.getRawRoot()).invoke("yyyy-MM-dd'T'HH:mm:ss'Z'"), DateTimeZone.UTC));
-            Var projectIdFor = file_inventory__init.projectIdFor;
             projectIdFor.setMeta((IPersistentMap) projectIdForMeta);
             // From here on, each Var gets its metadata before its root is bound, so the Var is
             // never callable without its :private and arglists entries.
             projectIdFor.bindRoot(new file_inventory$project_id_for());
-            Var asOfString = file_inventory__init.asOfString;
             asOfString.setMeta((IPersistentMap) asOfStringMeta);
             asOfString.bindRoot(new file_inventory$as_of_string());
-            Var classificationFor = file_inventory__init.classificationFor;
             classificationFor.setMeta((IPersistentMap) classificationForMeta);
             classificationFor.bindRoot(new file_inventory$classification_for());
-            Var changeFrequencyByPath = file_inventory__init.changeFrequencyByPath;
             changeFrequencyByPath.setMeta((IPersistentMap) changeFrequencyByPathMeta);
             changeFrequencyByPath.bindRoot(new file_inventory$change_frequency_by_path());
-            Var publicUpliftTarget = file_inventory__init.publicUpliftTarget;
             publicUpliftTarget.setMeta((IPersistentMap) publicUpliftTargetMeta);
             publicUpliftTarget.bindRoot(new file_inventory$public_uplift_target());
-            Var publicFileInventoryRow = file_inventory__init.publicFileInventoryRow;
             publicFileInventoryRow.setMeta((IPersistentMap) publicFileInventoryRowMeta);
             publicFileInventoryRow.bindRoot(new file_inventory$public_file_inventory_row());
-            Var fileInventorySummary = file_inventory__init.fileInventorySummary;
             fileInventorySummary.setMeta((IPersistentMap) fileInventorySummaryMeta);
             fileInventorySummary.bindRoot(new file_inventory$file_inventory_summary());
-            Var sortKeyByDescendingChangeFrequencyThenPath = file_inventory__init.sortKeyByDescendingChangeFrequencyThenPath;
             sortKeyByDescendingChangeFrequencyThenPath.setMeta((IPersistentMap) sortKeyByDescendingChangeFrequencyThenPathMeta);
             sortKeyByDescendingChangeFrequencyThenPath.bindRoot(new file_inventory$sort_key_by_descending_change_frequency_then_path());
-            Var sortFileInventory = file_inventory__init.sortFileInventory;
             sortFileInventory.setMeta((IPersistentMap) sortFileInventoryMeta);
             sortFileInventory.bindRoot(new file_inventory$sort_file_inventory());
-            Var buildFromSamples = file_inventory__init.buildFromSamples;
             buildFromSamples.setMeta((IPersistentMap) buildFromSamplesMeta);
             buildFromSamples.bindRoot(new file_inventory$build_from_samples());
-            Var build = file_inventory__init.build;
             build.setMeta((IPersistentMap) buildMeta);
             build.bindRoot(new file_inventory$build());
         } catch (Throwable throwable) {

@@ -51,7 +51,6 @@ public class events__init {
 	public static AFn const__33;
 	public static AFn const__34;
 	public static Var const__35;
-	public static AFn const__36;
 	public static Var const__37;
 	public static AFn const__43;
 	public static AFn const__46;
@@ -115,7 +114,6 @@ public class events__init {
 		const__33 = ((AFn)((IObj)(Symbol.intern((String)null, "on-error"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), (Object)null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "sink"), Symbol.intern((String)null, "name"), Symbol.intern((String)null, "elapsed-ms"), Symbol.intern((String)null, "error"))})))));
 		const__34 = ((AFn)(RT.map(RT.keyword((String)null, "tag"), (Object) null, RT.keyword((String)null, "name"), ((IObj)(Symbol.intern((String)null, "on-error"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), (Object)null, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "sink"), Symbol.intern((String)null, "name"), Symbol.intern((String)null, "elapsed-ms"), Symbol.intern((String)null, "error"))})))), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "sink"), Symbol.intern((String)null, "name"), Symbol.intern((String)null, "elapsed-ms"), Symbol.intern((String)null, "error"))})), RT.keyword((String)null, "doc"), (Object)null)));
 		const__35 = ((Var)RT.var("clojure.core", "-reset-methods"));
-		const__36 = ((AFn)(Symbol.intern((String)null, "EventSink")));
 		const__37 = ((Var)RT.var("ixravan.features.api-ui.events", "log-sink"));
 		// Source position metadata for log-sink; line and file feed error messages and tooling
 		// only.
@@ -141,27 +139,18 @@ public class events__init {
 				LockingTransaction.runInTransaction((Callable)(new events$fn__121826()));
 			}
 			((IFn)(new events$fn__121834())).invoke();
-			// Fetching the interface class first makes load fail early if the generated interface
-			// is missing.
-			Object interfaceObj = const__3;
 			((IFn)(const__4.getRawRoot())).invoke(const__5, const__6.getRawRoot(), const__7, (Object)null);
 			((IFn)(const__8)).invoke(const__5, const__9);
 			((IFn)(const__10.getRawRoot())).invoke(const__5, const__11.getRawRoot(), ((IFn)(const__6.getRawRoot())).invoke(const__15, const__16, const__17, const__18, const__5, const__19, const__23, const__24, RT.map(((IFn)(const__25.getRawRoot())).invoke((Object)(const__26.get()), ((IFn)(const__27.getRawRoot())).invoke(const__28, ((IFn)(const__11.getRawRoot())).invoke(const__29, RT.mapUniqueKeys(const__30, const__5)))), (Object)(new events$fn__121837()), ((IFn)(const__25.getRawRoot())).invoke((Object)(const__26.get()), ((IFn)(const__27.getRawRoot())).invoke(const__31, ((IFn)(const__11.getRawRoot())).invoke(const__32, RT.mapUniqueKeys(const__30, const__5)))), (Object)(new events$fn__121850()), ((IFn)(const__25.getRawRoot())).invoke((Object)(const__26.get()), ((IFn)(const__27.getRawRoot())).invoke(const__33, ((IFn)(const__11.getRawRoot())).invoke(const__34, RT.mapUniqueKeys(const__30, const__5)))), (Object)(new events$fn__121865()))));
 			((IFn)(const__35.getRawRoot())).invoke(const__5.getRawRoot());
-			// name and this local are kept only as bindings; nothing else in this block reads
-			// name.
-			AFn name = const__36;
-			Var v = const__37;
-			{
-				// Metadata is set before the root is bound, so readers never see a bound log-sink
-				// without its metadata.
-				v.setMeta((IPersistentMap)(const__43));
-				// log-sink is a single reify instance, built with null closure state, and shared
-				// by every caller that uses the root value.
-				v.bindRoot(((IObj)(new events$reify__121882(null))).withMeta((IPersistentMap)(const__46)));
-			}
-			(const__47.setDynamic(true)).setMeta((IPersistentMap)(const__50));
-			(const__47).bindRoot(const__37.getRawRoot());
+			// Metadata is set before the root is bound, so readers never see a bound log-sink
+			// without its metadata.
+			const__37.setMeta((IPersistentMap)(const__43));
+			// log-sink is a single reify instance, built with null closure state, and shared
+			// by every caller that uses the root value.
+			const__37.bindRoot(((IObj)(new events$reify__121882(null))).withMeta((IPersistentMap)(const__46)));
+			const__47.setDynamic(true).setMeta((IPersistentMap)(const__50));
+			const__47.bindRoot(const__37.getRawRoot());
 		} catch (Throwable t) {
 			// Rethrows checked and unchecked throwables unchanged, without wrapping, so the caller
 			// sees the original exception type.

@@ -76,23 +76,16 @@ public class middleware__init {
 			if(!((Symbol)(const__1)).equals(const__2)) {
 				LockingTransaction.runInTransaction((Callable)(new middleware$fn__129262()));
 			}
-			Var v = const__3;
-			{
-				v.setMeta((IPersistentMap)(const__11));
-				(v).bindRoot((Object)(new middleware$wrap_validate_project_has_analysis()));
-			}
-			Var instrumentedVar = const__12;
-			instrumentedVar.setMeta((IPersistentMap)(const__15));
-			(instrumentedVar).bindRoot((Object)(new middleware$wrap_instrumented()));
-			Var scopeVar = const__16;
-			scopeVar.setMeta((IPersistentMap)(const__19));
-			(scopeVar).bindRoot((Object)(new middleware$wrap_validate_scope()));
-			Var authorizeVar = const__20;
-			authorizeVar.setMeta((IPersistentMap)(const__23));
-			(authorizeVar).bindRoot((Object)(new middleware$wrap_authorize_project()));
-			Var camelVar = const__24;
-			camelVar.setMeta((IPersistentMap)(const__27));
-			(camelVar).bindRoot((Object)(new middleware$wrap_camel_response()));
+			const__3.setMeta((IPersistentMap)(const__11));
+			const__3.bindRoot(new middleware$wrap_validate_project_has_analysis());
+			const__12.setMeta((IPersistentMap)(const__15));
+			const__12.bindRoot(new middleware$wrap_instrumented());
+			const__16.setMeta((IPersistentMap)(const__19));
+			const__16.bindRoot(new middleware$wrap_validate_scope());
+			const__20.setMeta((IPersistentMap)(const__23));
+			const__20.bindRoot(new middleware$wrap_authorize_project());
+			const__24.setMeta((IPersistentMap)(const__27));
+			const__24.bindRoot(new middleware$wrap_camel_response());
 		} catch (Throwable t) {
 			// Propagates the original throwable unwrapped via the sneaky-throw helper below.
 			throw rethrow(t);

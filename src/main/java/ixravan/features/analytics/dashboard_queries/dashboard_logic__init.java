@@ -35,84 +35,60 @@ public class dashboard_logic__init {
         // namespace never depends on this step.
         if(!(((Symbol)nsName).equals(clojureCoreSymbol)))
         {LockingTransaction.runInTransaction((Callable)(new dashboard_logic$fn__117153()));}
-        {Var v = dbSpecVar;
         // Metadata is set before the root is bound. Readers that see a bound value therefore also
         // see the :private, :arglists, :doc and source-location entries.
-        v.setMeta((IPersistentMap)dbSpecMeta);
-        v.bindRoot(new dashboard_logic$db_spec());}
-        {Var v = currentUserVar;
-        v.setMeta((IPersistentMap)currentUserMeta);
-        v.bindRoot(new dashboard_logic$current_user());}
-        {Var v = ensureDashboardsEnabledVar;
-        v.setMeta((IPersistentMap)ensureDashboardsEnabledMeta);
-        v.bindRoot(new dashboard_logic$ensure_dashboards_enabled_BANG_());}
-        {Var v = addPermissionsVar;
-        v.setMeta((IPersistentMap)addPermissionsMeta);
-        v.bindRoot(new dashboard_logic$add_permissions());}
-        {Var v = numericOwnerIdVar;
-        v.setMeta((IPersistentMap)numericOwnerIdMeta);
-        v.bindRoot(new dashboard_logic$numeric_owner_id());}
-        {Var v = ownerDisplayNameVar;
-        v.setMeta((IPersistentMap)ownerDisplayNameMeta);
-        v.bindRoot(new dashboard_logic$owner_display_name());}
-        {Var v = addOwnerNameVar;
-        v.setMeta((IPersistentMap)addOwnerNameMeta);
-        v.bindRoot(new dashboard_logic$add_owner_name());}
-        {Var v = addPermissionsToVar;
-        v.setMeta((IPersistentMap)addPermissionsToMeta);
-        v.bindRoot(new dashboard_logic$add_permissions_to());}
-        {Var v = defaultDateRangeVar;
-        v.setMeta((IPersistentMap)defaultDateRangeMeta);
+        dbSpecVar.setMeta((IPersistentMap)dbSpecMeta);
+        dbSpecVar.bindRoot(new dashboard_logic$db_spec());
+        currentUserVar.setMeta((IPersistentMap)currentUserMeta);
+        currentUserVar.bindRoot(new dashboard_logic$current_user());
+        ensureDashboardsEnabledVar.setMeta((IPersistentMap)ensureDashboardsEnabledMeta);
+        ensureDashboardsEnabledVar.bindRoot(new dashboard_logic$ensure_dashboards_enabled_BANG_());
+        addPermissionsVar.setMeta((IPersistentMap)addPermissionsMeta);
+        addPermissionsVar.bindRoot(new dashboard_logic$add_permissions());
+        numericOwnerIdVar.setMeta((IPersistentMap)numericOwnerIdMeta);
+        numericOwnerIdVar.bindRoot(new dashboard_logic$numeric_owner_id());
+        ownerDisplayNameVar.setMeta((IPersistentMap)ownerDisplayNameMeta);
+        ownerDisplayNameVar.bindRoot(new dashboard_logic$owner_display_name());
+        addOwnerNameVar.setMeta((IPersistentMap)addOwnerNameMeta);
+        addOwnerNameVar.bindRoot(new dashboard_logic$add_owner_name());
+        addPermissionsToVar.setMeta((IPersistentMap)addPermissionsToMeta);
+        addPermissionsToVar.bindRoot(new dashboard_logic$add_permissions_to());
+        defaultDateRangeVar.setMeta((IPersistentMap)defaultDateRangeMeta);
         // This binds a constant map rather than a function object. Any code that reads this Var
         // gets the same shared, immutable map instance.
-        v.bindRoot(defaultDateRangeValue);}
-        {Var v = editableFieldsVar;
-        v.setMeta((IPersistentMap)editableFieldsMeta);
+        defaultDateRangeVar.bindRoot(defaultDateRangeValue);
+        editableFieldsVar.setMeta((IPersistentMap)editableFieldsMeta);
         // This binds the shared set of keyword fields that an update is allowed to touch. Lookups
         // against it are set membership tests.
-        v.bindRoot(editableFieldsValue);}
-        {Var v = weekToDateVar;
-        v.setMeta((IPersistentMap)weekToDateMeta);
-        v.bindRoot(new dashboard_logic$week_to_date_QMARK_());}
-        {Var v = validateCreateRequestVar;
-        v.setMeta((IPersistentMap)validateCreateRequestMeta);
-        v.bindRoot(new dashboard_logic$validate_create_request_BANG_());}
-        {Var v = createDashboardVar;
-        v.setMeta((IPersistentMap)createDashboardMeta);
-        v.bindRoot(new dashboard_logic$create_dashboard_BANG_());}
-        {Var v = callerIdVar;
-        v.setMeta((IPersistentMap)callerIdMeta);
-        v.bindRoot(new dashboard_logic$caller_id());}
-        {Var v = getDashboardVar;
-        v.setMeta((IPersistentMap)getDashboardMeta);
-        v.bindRoot(new dashboard_logic$get_dashboard());}
-        {Var v = visibleToCallerVar;
-        v.setMeta((IPersistentMap)visibleToCallerMeta);
-        v.bindRoot(new dashboard_logic$visible_to_caller_QMARK_());}
-        {Var v = assertCanManageVar;
-        v.setMeta((IPersistentMap)assertCanManageMeta);
-        v.bindRoot(new dashboard_logic$assert_can_manage_dashboard_BANG_());}
-        {Var v = deleteDashboardVar;
-        v.setMeta((IPersistentMap)deleteDashboardMeta);
-        v.bindRoot(new dashboard_logic$delete_dashboard_BANG_());}
-        {Var v = restoreDashboardVar;
-        v.setMeta((IPersistentMap)restoreDashboardMeta);
-        v.bindRoot(new dashboard_logic$restore_dashboard_BANG_());}
-        {Var v = assertGlobalAdminVar;
-        v.setMeta((IPersistentMap)assertGlobalAdminMeta);
-        v.bindRoot(new dashboard_logic$assert_global_admin_BANG_());}
-        {Var v = listAllDashboardsVar;
-        v.setMeta((IPersistentMap)listAllDashboardsMeta);
-        v.bindRoot(new dashboard_logic$list_all_dashboards());}
-        {Var v = listMyDashboardsVar;
-        v.setMeta((IPersistentMap)listMyDashboardsMeta);
-        v.bindRoot(new dashboard_logic$list_my_dashboards());}
-        {Var v = buildUpdateParamsVar;
-        v.setMeta((IPersistentMap)buildUpdateParamsMeta);
-        v.bindRoot(new dashboard_logic$build_update_params());}
-        {Var v = updateDashboardVar;
-        v.setMeta((IPersistentMap)updateDashboardMeta);
-        v.bindRoot(new dashboard_logic$update_dashboard_BANG_());}
+        editableFieldsVar.bindRoot(editableFieldsValue);
+        weekToDateVar.setMeta((IPersistentMap)weekToDateMeta);
+        weekToDateVar.bindRoot(new dashboard_logic$week_to_date_QMARK_());
+        validateCreateRequestVar.setMeta((IPersistentMap)validateCreateRequestMeta);
+        validateCreateRequestVar.bindRoot(new dashboard_logic$validate_create_request_BANG_());
+        createDashboardVar.setMeta((IPersistentMap)createDashboardMeta);
+        createDashboardVar.bindRoot(new dashboard_logic$create_dashboard_BANG_());
+        callerIdVar.setMeta((IPersistentMap)callerIdMeta);
+        callerIdVar.bindRoot(new dashboard_logic$caller_id());
+        getDashboardVar.setMeta((IPersistentMap)getDashboardMeta);
+        getDashboardVar.bindRoot(new dashboard_logic$get_dashboard());
+        visibleToCallerVar.setMeta((IPersistentMap)visibleToCallerMeta);
+        visibleToCallerVar.bindRoot(new dashboard_logic$visible_to_caller_QMARK_());
+        assertCanManageVar.setMeta((IPersistentMap)assertCanManageMeta);
+        assertCanManageVar.bindRoot(new dashboard_logic$assert_can_manage_dashboard_BANG_());
+        deleteDashboardVar.setMeta((IPersistentMap)deleteDashboardMeta);
+        deleteDashboardVar.bindRoot(new dashboard_logic$delete_dashboard_BANG_());
+        restoreDashboardVar.setMeta((IPersistentMap)restoreDashboardMeta);
+        restoreDashboardVar.bindRoot(new dashboard_logic$restore_dashboard_BANG_());
+        assertGlobalAdminVar.setMeta((IPersistentMap)assertGlobalAdminMeta);
+        assertGlobalAdminVar.bindRoot(new dashboard_logic$assert_global_admin_BANG_());
+        listAllDashboardsVar.setMeta((IPersistentMap)listAllDashboardsMeta);
+        listAllDashboardsVar.bindRoot(new dashboard_logic$list_all_dashboards());
+        listMyDashboardsVar.setMeta((IPersistentMap)listMyDashboardsMeta);
+        listMyDashboardsVar.bindRoot(new dashboard_logic$list_my_dashboards());
+        buildUpdateParamsVar.setMeta((IPersistentMap)buildUpdateParamsMeta);
+        buildUpdateParamsVar.bindRoot(new dashboard_logic$build_update_params());
+        updateDashboardVar.setMeta((IPersistentMap)updateDashboardMeta);
+        updateDashboardVar.bindRoot(new dashboard_logic$update_dashboard_BANG_());
         } catch (Throwable t) {
         // The call never returns normally. The "throw" keyword is only there so the compiler sees
         // that the catch block ends, and load() still declares no checked exceptions.

@@ -116,44 +116,32 @@ public class transformations__init {
             // From here on, each Var gets setMeta before bindRoot. Anything reading the Var right
             // after binding will therefore see the :private flag, arglists and doc that go with
             // the function.
-            final Var tinyintToBoolVar = transformations__init.tinyintToBoolVar;
             tinyintToBoolVar.setMeta(((IPersistentMap)tinyintToBoolMeta));
             tinyintToBoolVar.bindRoot(new transformations$tinyint__GT_bool());
-            final Var isoStringVar = transformations__init.isoStringVar;
             isoStringVar.setMeta(((IPersistentMap)isoStringMeta));
             isoStringVar.bindRoot(new transformations$__GT_iso_string());
-            final Var dateStringVar = transformations__init.dateStringVar;
             dateStringVar.setMeta(((IPersistentMap)dateStringMeta));
             dateStringVar.bindRoot(new transformations$__GT_date_string());
-            final Var dashboardRowVar = transformations__init.dashboardRowVar;
             dashboardRowVar.setMeta(((IPersistentMap)dashboardRowMeta));
             dashboardRowVar.bindRoot(new transformations$dashboard_row__GT_readable());
-            final Var widgetRowVar = transformations__init.widgetRowVar;
             widgetRowVar.setMeta(((IPersistentMap)widgetRowMeta));
             widgetRowVar.bindRoot(new transformations$widget_row__GT_readable());
-            final Var nameParamRowVar = transformations__init.nameParamRowVar;
             nameParamRowVar.setMeta(((IPersistentMap)nameParamRowMeta));
             nameParamRowVar.bindRoot(new transformations$name_param_row__GT_readable());
-            final Var boolToTinyintVar = transformations__init.boolToTinyintVar;
             boolToTinyintVar.setMeta(((IPersistentMap)boolToTinyintMeta));
             // This one is private and has no doc. The public boolToTinyintValVar bound further
             // down is the variant meant for callers outside this namespace.
             boolToTinyintVar.bindRoot(new transformations$bool__GT_tinyint());
-            final Var isoInstantVar = transformations__init.isoInstantVar;
             isoInstantVar.setMeta(((IPersistentMap)isoInstantMeta));
             // The predicate the date normalizer relies on. Its doc says it is strict, so a
             // malformed string is passed through unchanged instead of being parsed.
             isoInstantVar.bindRoot(new transformations$iso_instant_QMARK_());
-            final Var dashboardDateVar = transformations__init.dashboardDateVar;
             dashboardDateVar.setMeta(((IPersistentMap)dashboardDateMeta));
             dashboardDateVar.bindRoot(new transformations$dashboard_date__GT_db_date());
-            final Var dateRangeVar = transformations__init.dateRangeVar;
             dateRangeVar.setMeta(((IPersistentMap)dateRangeMeta));
             dateRangeVar.bindRoot(new transformations$date_range__GT_db_date_params());
-            final Var boolToTinyintValVar = transformations__init.boolToTinyintValVar;
             boolToTinyintValVar.setMeta(((IPersistentMap)boolToTinyintValMeta));
             boolToTinyintValVar.bindRoot(new transformations$bool__GT_tinyint_val());
-            final Var dashboardInsertableVar = transformations__init.dashboardInsertableVar;
             dashboardInsertableVar.setMeta(((IPersistentMap)dashboardInsertableMeta));
             dashboardInsertableVar.bindRoot(new transformations$dashboard__GT_insertable());
         } catch(final Throwable undeclared) {

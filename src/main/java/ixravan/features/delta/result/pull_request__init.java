@@ -252,123 +252,96 @@ public class pull_request__init {
             // From here each var gets its metadata (line, arglists, doc, private flag) before its
             // root value is bound. Readers that inspect the var see both only after this pair of
             // calls.
-            Var const__40 = pull_request__init.const__40;
             const__40.setMeta((IPersistentMap) const__46);
             // Root of fix-code-health-workflow-ref: the workflow reference string used for the
             // non-Azure case.
             const__40.bindRoot("ixravan-oss/pr-refactoring-agent");
-            Var const__47 = pull_request__init.const__47;
             const__47.setMeta((IPersistentMap) const__49);
             const__47.bindRoot("ixravan-oss/pr-refactoring-agent-azure");
-            Var const__50 = pull_request__init.const__50;
             const__50.setMeta((IPersistentMap) const__52);
             // Reads the root bound at line 242, so the Azure ref must be bound first. Reordering
             // would put an unbound-var placeholder into the tuple instead of the string. The tuple
             // holds two accepted refs: the Azure ref from line 242 and the literal beside it.
             const__50.bindRoot(Tuple.create(pull_request__init.const__47.getRawRoot(), "example-dev/testazureagent"));
-            Var const__53 = pull_request__init.const__53;
             const__53.setMeta((IPersistentMap) const__57);
             // references-azure-workflow? takes YAML content and is documented to match any entry
             // of the tuple bound at line 245. Adding a ref there widens what it accepts.
             const__53.bindRoot(new pull_request$references_azure_workflow_QMARK_());
-            Var const__58 = pull_request__init.const__58;
             const__58.setMeta((IPersistentMap) const__60);
             const__58.bindRoot("https://ixravan.io/docs/developer-tools/pr-refactoring-agent.html");
-            Var const__61 = pull_request__init.const__61;
             const__61.setMeta((IPersistentMap) const__63);
             // Command text offered for triggering the fix-code-health skill. It is a plain string,
             // so callers that compare or embed it depend on the exact spelling.
             const__61.bindRoot("/cs-agent skill:fix-code-health-degradations");
-            Var const__64 = pull_request__init.const__64;
             const__64.setMeta((IPersistentMap) const__66);
             // The pattern is compiled once here and shared. java.util.regex.Pattern is immutable,
             // so concurrent callers can reuse it.
             const__64.bindRoot(const__67);
-            Var const__68 = pull_request__init.const__68;
             const__68.setMeta((IPersistentMap) const__71);
             const__68.bindRoot(new pull_request$strip_fix_code_health_button());
-            Var const__72 = pull_request__init.const__72;
             const__72.setMeta((IPersistentMap) const__75);
             // The documented contract: every keyword in required-keys must be present and non-nil,
             // and the payload must not be expired. claim-fix-code-health-token! must only be
             // called after this check passes.
             const__72.bindRoot(new pull_request$valid_fix_code_health_payload_QMARK_());
-            Var const__76 = pull_request__init.const__76;
             const__76.setMeta((IPersistentMap) const__79);
             // The token cache starts as an empty map inside an atom: encrypted token ->
             // expires-at. It lives for the whole process, and this line does not run again after
             // class initialisation.
             const__76.bindRoot(((IFn) const__80.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
-            Var const__81 = pull_request__init.const__81;
             const__81.setMeta((IPersistentMap) const__84);
             // Private helper that takes the token map and a "now" value. It keeps the seen-tokens
             // map from growing with entries whose expiry has passed.
             const__81.bindRoot(new pull_request$evict_expired_tokens());
-            Var const__85 = pull_request__init.const__85;
             const__85.setMeta((IPersistentMap) const__88);
             // Returns true only for the first claim of a token and false for repeats. A duplicate
             // webhook delivery with the same encrypted token is therefore skipped, not processed
             // twice.
             const__85.bindRoot(new pull_request$claim_fix_code_health_token_BANG_());
-            Var const__89 = pull_request__init.const__89;
             const__89.setMeta((IPersistentMap) const__92);
             // Clears the seen-tokens atom. After a reset, a token claimed earlier can be claimed
             // again.
             const__89.bindRoot(new pull_request$reset_fix_code_health_token_cache_BANG_());
-            Var const__93 = pull_request__init.const__93;
             const__93.setMeta((IPersistentMap) const__96);
             // Documented to return false on any error, network or auth included. A failed lookup
             // therefore looks the same as "workflow not installed".
             const__93.bindRoot(new pull_request$has_pr_refactoring_agent_workflow_QMARK_());
-            Var const__97 = pull_request__init.const__97;
             const__97.setMeta((IPersistentMap) const__100);
             // Private. Per its doc it is false for a missing or sentinel score and true only for
             // an actionable score below perfect.
             const__97.bindRoot(new pull_request$feedback_link_relevant_health_QMARK_());
-            Var const__101 = pull_request__init.const__101;
             const__101.setMeta((IPersistentMap) const__104);
             // Destructures code-health, fix-code-health-url, has-pr-refactoring-agent-workflow?,
             // show-pr-refactoring-agent-setup-link? and token-needs-update?. Keys that are absent
             // arrive as nil.
             const__101.bindRoot(new pull_request$pr_refactoring_agent_feedback_link());
-            Var const__105 = pull_request__init.const__105;
             const__105.setMeta((IPersistentMap) const__108);
             const__105.bindRoot(new pull_request$result_keep_keys());
-            Var const__109 = pull_request__init.const__109;
             const__109.setMeta((IPersistentMap) const__112);
             const__109.bindRoot(new pull_request$pp_impact_description());
-            Var const__113 = pull_request__init.const__113;
             const__113.setMeta((IPersistentMap) const__115);
             // The default icon set maps exactly :h2-pass, :pass, :fail and :h2-fail. Any icon set
             // used in its place needs all four keys, or lookups yield nil.
             const__113.bindRoot(const__120);
-            Var const__121 = pull_request__init.const__121;
             const__121.setMeta((IPersistentMap) const__124);
             const__121.bindRoot(new pull_request$title_prefix_for());
-            Var const__125 = pull_request__init.const__125;
             const__125.setMeta((IPersistentMap) const__128);
             const__125.bindRoot(new pull_request$title_for());
-            Var const__129 = pull_request__init.const__129;
             const__129.setMeta((IPersistentMap) const__132);
             // Used as a keep-findings predicate, so its result decides whether a finding produces
             // a list item at all.
             const__129.bindRoot(new pull_request$finding_list_item());
-            Var const__133 = pull_request__init.const__133;
             const__133.setMeta((IPersistentMap) const__136);
             const__133.bindRoot(new pull_request$category_description());
-            Var const__137 = pull_request__init.const__137;
             const__137.setMeta((IPersistentMap) const__140);
             const__137.bindRoot(new pull_request$file_comment_item());
-            Var const__141 = pull_request__init.const__141;
             const__141.setMeta((IPersistentMap) const__144);
             // Builds the file comment contexts from the :filtered-findings of the presentable,
             // using the locator passed in.
             const__141.bindRoot(new pull_request$file_comment_items());
-            Var const__145 = pull_request__init.const__145;
             const__145.setMeta((IPersistentMap) const__148);
             // Per its doc it produces at most two lists of findings for the main comment.
             const__145.bindRoot(new pull_request$findings_list());
-            Var const__149 = pull_request__init.const__149;
             const__149.setMeta((IPersistentMap) const__152);
             // Takes diff->locator and returns a locating fn. Repeated lookups for the same diff
             // can then reuse earlier work instead of recomputing.
@@ -378,72 +351,55 @@ public class pull_request__init {
             ((IFn) const__5.getRawRoot()).invoke(const__159, const__160, const__160);
             ((IFn) const__5.getRawRoot()).invoke(const__6, const__161, ((IFn) const__8.getRawRoot()).invoke(const__9, const__9, null));
             ((IFn) const__5.getRawRoot()).invoke(const__162, const__163, ((IFn) const__14.getRawRoot()).invoke(RT.mapUniqueKeys(const__15, const__164, const__17, null, const__19, null, const__20, Tuple.create(new pull_request$fn__76471(), new pull_request$fn__76473(), new pull_request$fn__76475(), new pull_request$fn__76477(), new pull_request$fn__76479()), const__21, new pull_request$fn__76481(), const__22, PersistentVector.EMPTY, const__24, const__165, const__26, null, const__27, const__166, const__29, PersistentVector.EMPTY, const__31, const__167, const__33, null)));
-            Var const__168 = pull_request__init.const__168;
             const__168.setMeta((IPersistentMap) const__171);
             const__168.bindRoot(new pull_request$with_finding_list());
-            Var const__172 = pull_request__init.const__172;
             const__172.setMeta((IPersistentMap) const__175);
             const__172.bindRoot(new pull_request$failed_gate_markdown());
-            Var const__176 = pull_request__init.const__176;
             const__176.setMeta((IPersistentMap) const__179);
             const__176.bindRoot(new pull_request$improvement_printed());
-            Var const__180 = pull_request__init.const__180;
             const__180.setMeta((IPersistentMap) const__183);
             const__180.bindRoot(new pull_request$improvements_markdown());
-            Var const__184 = pull_request__init.const__184;
             const__184.setMeta((IPersistentMap) const__187);
             // Per its doc, an advisory violation is dropped when the same subject is also reported
             // under a critical rule, so each pair is reported once.
             const__184.bindRoot(new pull_request$silence_advisory_critical_pairs());
-            Var const__188 = pull_request__init.const__188;
             const__188.setMeta((IPersistentMap) const__191);
             const__188.bindRoot(new pull_request$qg_summary__GT_markdown_parts());
             ((IFn) const__5.getRawRoot()).invoke(const__192, const__193, ((IFn) const__194.getRawRoot()).invoke(((IFn) const__195.getRawRoot()).invoke(const__196, ((IFn) const__197.getRawRoot()).invoke(const__201, const__202, const__203), null, null), const__204, ((IFn) const__195.getRawRoot()).invoke(const__205, const__206.getRawRoot(), null, null), const__207, null, null, null));
-            Var const__208 = pull_request__init.const__208;
             const__208.setMeta((IPersistentMap) const__210);
             // public-icon-set is the value of a zero-argument fn called once here. It is fixed at
             // load, not recomputed per call.
             const__208.bindRoot(((IFn) new pull_request$fn__76529()).invoke());
-            Var const__211 = pull_request__init.const__211;
             const__211.setMeta((IPersistentMap) const__214);
             const__211.bindRoot(new pull_request$svg_icons_QMARK_());
-            Var const__215 = pull_request__init.const__215;
             const__215.setMeta((IPersistentMap) const__218);
             const__215.bindRoot(new pull_request$mk_finding_url_fn());
-            Var const__219 = pull_request__init.const__219;
             const__219.setMeta((IPersistentMap) const__222);
             // Documented to group findings under :findings, strip large collections from the
             // result and add summary flags. Callers should not expect the raw collections
             // afterwards.
             const__219.bindRoot(new pull_request$transform_results());
-            Var const__223 = pull_request__init.const__223;
             const__223.setMeta((IPersistentMap) const__225);
             // Default options turn on review findings only. :always-comment? is absent, so looking
             // it up gives nil, which is falsy.
             const__223.bindRoot(const__227);
             ((IFn) const__5.getRawRoot()).invoke(const__228, const__229, ((IFn) const__194.getRawRoot()).invoke(((IFn) const__195.getRawRoot()).invoke(const__230, ((IFn) const__197.getRawRoot()).invoke(const__231, Tuple.create(const__162, ((IFn) const__232.getRawRoot()).invoke(const__34, const__34)), const__233), null, null), const__234, ((IFn) const__195.getRawRoot()).invoke(const__235, const__158.getRawRoot(), null, null), const__236, null, null, null));
-            Var const__237 = pull_request__init.const__237;
             const__237.setMeta((IPersistentMap) const__240);
             // Holds the rules for whether a PR analysis result gets posted. It reads
             // :issues-detected, :absent-changes under :result, and the include-review-findings?
             // and always-comment? options.
             const__237.bindRoot(new pull_request$comment_QMARK_());
-            Var const__241 = pull_request__init.const__241;
             const__241.setMeta((IPersistentMap) const__244);
             const__241.bindRoot(new pull_request$render_error_title());
-            Var const__245 = pull_request__init.const__245;
             const__245.setMeta((IPersistentMap) const__247);
             // Fixed user-facing text for internal failures. It contains no details of the error.
             const__245.bindRoot("The check failed due to an internal error. Retry the check later or go to help center: https://helpcenter.ixravan.com/");
-            Var const__248 = pull_request__init.const__248;
             const__248.setMeta((IPersistentMap) const__251);
             const__248.bindRoot(new pull_request$render_error());
             ((IFn) const__5.getRawRoot()).invoke(const__252, const__253, ((IFn) const__194.getRawRoot()).invoke(((IFn) const__195.getRawRoot()).invoke(const__254, ((IFn) const__197.getRawRoot()).invoke(const__257, Tuple.create(const__162, const__258.getRawRoot(), const__158.getRawRoot()), const__259), null, null), const__260, ((IFn) const__195.getRawRoot()).invoke(const__261, const__262.getRawRoot(), null, null), const__263, null, null, null));
-            Var const__264 = pull_request__init.const__264;
             const__264.setMeta((IPersistentMap) const__267);
             const__264.bindRoot(new pull_request$presentable__GT_comment());
             ((IFn) const__5.getRawRoot()).invoke(const__268, const__269, ((IFn) const__194.getRawRoot()).invoke(((IFn) const__195.getRawRoot()).invoke(const__270, ((IFn) const__197.getRawRoot()).invoke(const__271, Tuple.create(const__162, const__158.getRawRoot()), const__272), null, null), const__273, ((IFn) const__195.getRawRoot()).invoke(const__274, const__262.getRawRoot(), null, null), const__275, null, null, null));
-            Var const__276 = pull_request__init.const__276;
             const__276.setMeta((IPersistentMap) const__279);
             const__276.bindRoot(new pull_request$presentable__GT_text_comment());
         } catch (Throwable undeclared$) {

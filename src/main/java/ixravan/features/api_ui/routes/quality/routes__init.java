@@ -95,10 +95,8 @@ public class routes__init {
             // The registry must be bound before any route var below, because each route reads its
             // uri and event-base from it through get-in while this method runs. Rebinding the
             // registry later leaves already-built routes unchanged.
-            Var const__3 = routes__init.const__3;
             const__3.setMeta((IPersistentMap) const__9);
             const__3.bindRoot(const__20);
-            Var const__21 = routes__init.const__21;
             const__21.setMeta((IPersistentMap) const__23);
             // Each route is a two-element tuple of the uri and a map keyed by :get, as in
             // ["/code-health" {:get {...}}]. A registry key with no entry makes get-in yield nil
@@ -113,7 +111,6 @@ public class routes__init {
                     .invoke(((IFn) const__32.getRawRoot()).invoke(const__33.getRawRoot(), const__34.getRawRoot()),
                     ((IFn) const__24.getRawRoot()).invoke(routes__init.const__3.getRawRoot(), const__35)), const__36,
                     RT.mapUniqueKeys(const__37, RT.mapUniqueKeys(const__38, const__39.getRawRoot()))))));
-            Var const__40 = routes__init.const__40;
             const__40.setMeta((IPersistentMap) const__42);
             const__40.bindRoot(Tuple.create(((IFn) const__24.getRawRoot())
                     .invoke(routes__init.const__3.getRawRoot(), const__43),
@@ -125,7 +122,6 @@ public class routes__init {
                     .invoke(((IFn) const__32.getRawRoot()).invoke(const__33.getRawRoot(), const__45.getRawRoot()),
                     ((IFn) const__24.getRawRoot()).invoke(routes__init.const__3.getRawRoot(), const__46)), const__36,
                     RT.mapUniqueKeys(const__47, RT.mapUniqueKeys(const__38, const__48.getRawRoot()))))));
-            Var const__49 = routes__init.const__49;
             const__49.setMeta((IPersistentMap) const__51);
             const__49.bindRoot(Tuple.create(((IFn) const__24.getRawRoot())
                     .invoke(routes__init.const__3.getRawRoot(), const__52),
@@ -136,7 +132,6 @@ public class routes__init {
                     .invoke(const__54.getRawRoot(),
                     ((IFn) const__24.getRawRoot()).invoke(routes__init.const__3.getRawRoot(), const__55)), const__36,
                     RT.mapUniqueKeys(const__56, RT.mapUniqueKeys(const__38, const__57.getRawRoot()))))));
-            Var const__58 = routes__init.const__58;
             const__58.setMeta((IPersistentMap) const__60);
             const__58.bindRoot(Tuple.create(((IFn) const__24.getRawRoot())
                     .invoke(routes__init.const__3.getRawRoot(), const__61),
@@ -148,7 +143,6 @@ public class routes__init {
                     .invoke(((IFn) const__32.getRawRoot()).invoke(const__33.getRawRoot(), const__63.getRawRoot()),
                     ((IFn) const__24.getRawRoot()).invoke(routes__init.const__3.getRawRoot(), const__64)), const__36,
                     RT.mapUniqueKeys(const__65, RT.mapUniqueKeys(const__38, const__66.getRawRoot()))))));
-            Var const__67 = routes__init.const__67;
             const__67.setMeta((IPersistentMap) const__71);
             // sub-routes is bound last, so the four route vars already hold values by the time it
             // can be called. Its arglists metadata declares zero arguments.

@@ -165,15 +165,12 @@ public class schema__init {
             }
             // Metadata is attached before the root is bound. It records the source line, column
             // and file of each definition.
-            Var const__3 = schema__init.const__3;
             // date-string accepts a string whose JSON schema format is "date".
             const__3.setMeta((IPersistentMap) const__9);
             const__3.bindRoot(const__13);
-            Var const__14 = schema__init.const__14;
             // date-time-string is the same string schema, but with format "date-time".
             const__14.setMeta((IPersistentMap) const__16);
             const__14.bindRoot(const__18);
-            Var const__19 = schema__init.const__19;
             const__19.setMeta((IPersistentMap) const__21);
             // period-schema requires both :from and :to as date strings. The root of date-string
             // is read once, at this point, so rebinding date-string later does not change
@@ -181,16 +178,13 @@ public class schema__init {
             const__19.bindRoot(Tuple.create(const__22,
                     Tuple.create(const__23, const__26, schema__init.const__3.getRawRoot()),
                     Tuple.create(const__27, const__28, schema__init.const__3.getRawRoot())));
-            Var const__29 = schema__init.const__29;
             const__29.setMeta((IPersistentMap) const__31);
             // benchmark-entry-schema requires id, label, type and value, where value is a double.
             // The :type enum accepts only "threshold" or "benchmark".
             const__29.bindRoot(const__48);
-            Var const__49 = schema__init.const__49;
             const__49.setMeta((IPersistentMap) const__51);
             // code-health-scale-schema holds a double min and max, for example 1.0 and 10.0.
             const__49.bindRoot(const__60);
-            Var const__61 = schema__init.const__61;
             const__61.setMeta((IPersistentMap) const__63);
             // code-health-benchmarks-schema is a vector of benchmark entries, plus the metric name
             // and the scale. It needs both benchmark-entry-schema and code-health-scale-schema
@@ -198,12 +192,10 @@ public class schema__init {
             const__61.bindRoot(Tuple.create(const__22,
                     Tuple.create(const__64, const__82, Tuple.create(const__83, schema__init.const__29.getRawRoot())),
                     const__86, Tuple.create(const__87, const__91, schema__init.const__49.getRawRoot())));
-            Var const__92 = schema__init.const__92;
             const__92.setMeta((IPersistentMap) const__94);
             // trend-data-point-schema holds one date string plus two doubles, averageCodeHealth
             // and hotspotCodeHealth.
             const__92.bindRoot(const__106);
-            Var const__107 = schema__init.const__107;
             const__107.setMeta((IPersistentMap) const__109);
             // interpretation is a required benchmark entry. The nextGoal key is optional (its
             // property map), and wrapping it in :maybe lets its value be nil too, for example when
@@ -211,7 +203,6 @@ public class schema__init {
             const__107.bindRoot(Tuple.create(const__22,
                     Tuple.create(const__110, const__113, schema__init.const__29.getRawRoot()),
                     Tuple.create(const__114, const__117, Tuple.create(const__118, schema__init.const__29.getRawRoot()))));
-            Var const__119 = schema__init.const__119;
             const__119.setMeta((IPersistentMap) const__121);
             // Both :averageCodeHealth and :hotspotCodeHealth carry optional true in their property
             // maps, so either key may be missing. Both reuse the one context-entry schema read
@@ -219,7 +210,6 @@ public class schema__init {
             const__119.bindRoot(Tuple.create(const__22,
                     Tuple.create(const__98, const__128, schema__init.const__107.getRawRoot()),
                     Tuple.create(const__102, const__134, schema__init.const__107.getRawRoot())));
-            Var const__135 = schema__init.const__135;
             const__135.setMeta((IPersistentMap) const__137);
             // The trend response combines an int projectId, a period, a metrics vector of strings,
             // a series vector of data points and the context map. It must come after
@@ -228,30 +218,24 @@ public class schema__init {
                     Tuple.create(const__143, const__145, schema__init.const__19.getRawRoot()), const__150,
                     Tuple.create(const__151, const__159, Tuple.create(const__83, schema__init.const__92.getRawRoot())),
                     Tuple.create(const__160, const__172, schema__init.const__119.getRawRoot())));
-            Var const__173 = schema__init.const__173;
             const__173.setMeta((IPersistentMap) const__175);
             // The two error schemas share one shape: a single required :error string.
             const__173.bindRoot(const__179);
-            Var const__180 = schema__init.const__180;
             const__180.setMeta((IPersistentMap) const__182);
             const__180.bindRoot(const__185);
-            Var const__186 = schema__init.const__186;
             const__186.setMeta((IPersistentMap) const__188);
             // uplift-target-schema holds a boolean isTarget and a type that may be nil when the
             // file is not a target.
             const__186.bindRoot(const__196);
-            Var const__197 = schema__init.const__197;
             const__197.setMeta((IPersistentMap) const__199);
             // RT.vector is used here because this form has seven elements, one more than the
             // largest arity Tuple.create provides.
             const__197.bindRoot(RT.vector(const__22, const__202, const__206, const__210, const__222, const__225,
                     Tuple.create(const__226, const__228, schema__init.const__186.getRawRoot())));
-            Var const__229 = schema__init.const__229;
             const__229.setMeta((IPersistentMap) const__231);
             // file-inventory-summary-schema holds four int counts: totalFiles, hotspotCount,
             // upliftTargetCount and healthyHotspotCount.
             const__229.bindRoot(const__246);
-            Var const__247 = schema__init.const__247;
             const__247.setMeta((IPersistentMap) const__249);
             // In this schema projectId is a string, with the example "payments-service". The
             // summary and trend schemas use an int projectId instead. asOf reuses
@@ -260,12 +244,10 @@ public class schema__init {
                     Tuple.create(const__252, const__253, schema__init.const__14.getRawRoot()),
                     Tuple.create(const__254, const__261, Tuple.create(const__83, schema__init.const__197.getRawRoot())),
                     Tuple.create(const__262, const__264, schema__init.const__229.getRawRoot())));
-            Var const__265 = schema__init.const__265;
             const__265.setMeta((IPersistentMap) const__267);
             // code-health-schema pairs a double value with a delta that may be nil and a
             // classification. The classification is limited to three strings.
             const__265.bindRoot(const__279);
-            Var const__280 = schema__init.const__280;
             const__280.setMeta((IPersistentMap) const__282);
             // The summary has thirteen elements, so it is built with RT.vector. The nested team
             // map is inlined rather than bound to its own var. Both the top-level and the per-team
