@@ -13,7 +13,7 @@ public final class expr_run$eval81041$fn__81042 extends AFunction {
             "range_value", "range_unit", "date_from", "date_to"};
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "contains?");
+        const__0 = RT.var("clojure.core", "contains?");
     }
 
     public static Object invokeStatic(Object params, Object options) {

@@ -15,10 +15,10 @@ public final class expr_run$eval81041 extends AFunction {
     static {
         // Vars are resolved once at class load, so later rebinding of a root value is still seen
         // through getRawRoot and get at call time.
-        const__0 = (Var) RT.var("clojure.core", "swap!");
-        const__1 = (Var) RT.var("hugsql.expr-run", "exprs");
-        const__2 = (Var) RT.var("clojure.core", "assoc");
-        const__3 = (Keyword) RT.keyword(null, "expr--1725302409");
+        const__0 = RT.var("clojure.core", "swap!");
+        const__1 = RT.var("hugsql.expr-run", "exprs");
+        const__2 = RT.var("clojure.core", "assoc");
+        const__3 = RT.keyword(null, "expr--1725302409");
 
     }
 

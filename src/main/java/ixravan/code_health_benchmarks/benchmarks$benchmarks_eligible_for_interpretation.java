@@ -12,10 +12,10 @@ public final class benchmarks$benchmarks_eligible_for_interpretation extends AFu
     public static final Var const__3;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "filter");
-        const__1 = (Var) RT.var("clojure.core", "partial");
-        const__2 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "eligible-for-interpretation?");
-        const__3 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "benchmarks");
+        const__0 = RT.var("clojure.core", "filter");
+        const__1 = RT.var("clojure.core", "partial");
+        const__2 = RT.var("ixravan.code-health-benchmarks.benchmarks", "eligible-for-interpretation?");
+        const__3 = RT.var("ixravan.code-health-benchmarks.benchmarks", "benchmarks");
     }
 
     public static Object invokeStatic(Object score) {

@@ -11,8 +11,8 @@ public final class benchmarks$closest_below extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "last");
-        const__1 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "benchmarks-eligible-for-interpretation");
+        const__0 = RT.var("clojure.core", "last");
+        const__1 = RT.var("ixravan.code-health-benchmarks.benchmarks", "benchmarks-eligible-for-interpretation");
     }
 
     public static Object invokeStatic(Object score) {

@@ -10,8 +10,8 @@ public final class benchmarks$context_for_score extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "interpretation-for");
-        const__1 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "next-above");
+        const__0 = RT.var("ixravan.code-health-benchmarks.benchmarks", "interpretation-for");
+        const__1 = RT.var("ixravan.code-health-benchmarks.benchmarks", "next-above");
     }
 
     public static Object invokeStatic(Object score) {

@@ -10,7 +10,7 @@ public final class benchmarks$eligible_for_interpretation_QMARK_ extends AFuncti
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "<=");
+        const__0 = RT.var("clojure.core", "<=");
     }
 
     public static Object invokeStatic(Object score, Object benchmark) {

@@ -14,10 +14,10 @@ public final class benchmarks$interpretation_for extends AFunction {
     public static final Var const__3;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "<");
-        const__1 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "lowest-benchmark-value");
-        const__2 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "challenging-code");
-        const__3 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "closest-below");
+        const__0 = RT.var("clojure.core", "<");
+        const__1 = RT.var("ixravan.code-health-benchmarks.benchmarks", "lowest-benchmark-value");
+        const__2 = RT.var("ixravan.code-health-benchmarks.benchmarks", "challenging-code");
+        const__3 = RT.var("ixravan.code-health-benchmarks.benchmarks", "closest-below");
     }
 
     public static Object invokeStatic(Object score) {

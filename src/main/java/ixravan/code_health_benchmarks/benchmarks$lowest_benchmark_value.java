@@ -11,8 +11,8 @@ public final class benchmarks$lowest_benchmark_value extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "first");
-        const__1 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "benchmarks");
+        const__0 = RT.var("clojure.core", "first");
+        const__1 = RT.var("ixravan.code-health-benchmarks.benchmarks", "benchmarks");
     }
 
     public static Object invokeStatic() {

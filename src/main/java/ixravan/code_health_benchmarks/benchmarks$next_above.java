@@ -11,8 +11,8 @@ public final class benchmarks$next_above extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "first");
-        const__1 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "benchmarks-eligible-as-next-goal");
+        const__0 = RT.var("clojure.core", "first");
+        const__1 = RT.var("ixravan.code-health-benchmarks.benchmarks", "benchmarks-eligible-as-next-goal");
     }
 
     public static Object invokeStatic(Object score) {

@@ -10,8 +10,8 @@ public final class file_inventory$as_of_string extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("clj-time.format", "unparse");
-        const__1 = (Var) RT.var("ixravan.public-results.file-inventory", "date-time-formatter-utc");
+        const__0 = RT.var("clj-time.format", "unparse");
+        const__1 = RT.var("ixravan.public-results.file-inventory", "date-time-formatter-utc");
     }
 
     public static Object invokeStatic(Object timeNow) {

@@ -42,33 +42,33 @@ public final class file_inventory$build extends AFunction {
     public static final Keyword const__26;
 
     static {
-        const__0 = (Var) RT.var("ixravan.analysis.paths", "analysis-path-fn");
-        const__1 = (Var) RT.var("clojure.core", "set");
-        const__2 = (Var) RT.var("clojure.core", "map");
-        const__3 = (Var) RT.var("clojure.core", "first");
-        const__4 = (Var) RT.var("clojure.core", "filter");
-        const__5 = (Var) RT.var("clojure.core", "comp");
-        const__6 = (Var) RT.var("clojure.core", "last");
-        const__7 = (Var) RT.var("clojure.core", "into");
-        const__8 = (Var) RT.var("clojure.core", "partial");
-        const__9 = (Var) RT.var("clojure.core", "zipmap");
-        const__10 = (Var) RT.var("clojure.core", "juxt");
-        const__11 = (Var) RT.var("clojure.core", "parse-long");
-        const__12 = (Var) RT.var("clojure.core", "second");
-        const__13 = (Var) RT.var("clojure.core", "parse-double");
-        const__14 = (Var) RT.var("ixravan.public-results.file-inventory", "change-frequency-by-path");
-        const__15 = (Var) RT.var("ixravan.public-results.file-inventory", "build-from-samples");
-        const__16 = (Var) RT.var("clojure.core", "vec");
-        const__17 = (Keyword) RT.keyword(null, "analysis-path");
-        const__18 = (Keyword) RT.keyword(null, "time-now");
-        const__19 = (Keyword) RT.keyword(null, "project");
-        const__20 = (Keyword) RT.keyword(null, "hotspot-names");
-        const__21 = (Keyword) RT.keyword(null, "change-frequency-by-path");
-        const__22 = (Keyword) RT.keyword(null, "refactoring-target-by-path");
-        const__23 = (Keyword) RT.keyword(null, "file-samples");
-        const__24 = (Keyword) RT.keyword(null, "path");
-        const__25 = (Keyword) RT.keyword(null, "lines-of-code");
-        const__26 = (Keyword) RT.keyword(null, "code-health");
+        const__0 = RT.var("ixravan.analysis.paths", "analysis-path-fn");
+        const__1 = RT.var("clojure.core", "set");
+        const__2 = RT.var("clojure.core", "map");
+        const__3 = RT.var("clojure.core", "first");
+        const__4 = RT.var("clojure.core", "filter");
+        const__5 = RT.var("clojure.core", "comp");
+        const__6 = RT.var("clojure.core", "last");
+        const__7 = RT.var("clojure.core", "into");
+        const__8 = RT.var("clojure.core", "partial");
+        const__9 = RT.var("clojure.core", "zipmap");
+        const__10 = RT.var("clojure.core", "juxt");
+        const__11 = RT.var("clojure.core", "parse-long");
+        const__12 = RT.var("clojure.core", "second");
+        const__13 = RT.var("clojure.core", "parse-double");
+        const__14 = RT.var("ixravan.public-results.file-inventory", "change-frequency-by-path");
+        const__15 = RT.var("ixravan.public-results.file-inventory", "build-from-samples");
+        const__16 = RT.var("clojure.core", "vec");
+        const__17 = RT.keyword(null, "analysis-path");
+        const__18 = RT.keyword(null, "time-now");
+        const__19 = RT.keyword(null, "project");
+        const__20 = RT.keyword(null, "hotspot-names");
+        const__21 = RT.keyword(null, "change-frequency-by-path");
+        const__22 = RT.keyword(null, "refactoring-target-by-path");
+        const__23 = RT.keyword(null, "file-samples");
+        const__24 = RT.keyword(null, "path");
+        const__25 = RT.keyword(null, "lines-of-code");
+        const__26 = RT.keyword(null, "code-health");
     }
 
     private static Object csvRows(Object csvPath) {

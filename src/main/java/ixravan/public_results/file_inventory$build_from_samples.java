@@ -26,23 +26,23 @@ public final class file_inventory$build_from_samples extends AFunction {
     public static final Keyword const__16;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "map");
-        const__1 = (Var) RT.var("clojure.core", "partial");
-        const__2 = (Var) RT.var("ixravan.public-results.file-inventory", "public-file-inventory-row");
-        const__3 = (Var) RT.var("ixravan.public-results.file-inventory", "sort-file-inventory");
-        const__4 = (Var) RT.var("ixravan.public-results.file-inventory", "project-id-for");
-        const__5 = (Var) RT.var("ixravan.public-results.file-inventory", "as-of-string");
-        const__6 = (Var) RT.var("ixravan.public-results.file-inventory", "file-inventory-summary");
-        const__7 = (Keyword) RT.keyword(null, "project");
-        const__8 = (Keyword) RT.keyword(null, "time-now");
-        const__9 = (Keyword) RT.keyword(null, "hotspot-names");
-        const__10 = (Keyword) RT.keyword(null, "change-frequency-by-path");
-        const__11 = (Keyword) RT.keyword(null, "refactoring-target-by-path");
-        const__12 = (Keyword) RT.keyword(null, "file-samples");
-        const__13 = (Keyword) RT.keyword(null, "projectId");
-        const__14 = (Keyword) RT.keyword(null, "asOf");
-        const__15 = (Keyword) RT.keyword(null, "files");
-        const__16 = (Keyword) RT.keyword(null, "summary");
+        const__0 = RT.var("clojure.core", "map");
+        const__1 = RT.var("clojure.core", "partial");
+        const__2 = RT.var("ixravan.public-results.file-inventory", "public-file-inventory-row");
+        const__3 = RT.var("ixravan.public-results.file-inventory", "sort-file-inventory");
+        const__4 = RT.var("ixravan.public-results.file-inventory", "project-id-for");
+        const__5 = RT.var("ixravan.public-results.file-inventory", "as-of-string");
+        const__6 = RT.var("ixravan.public-results.file-inventory", "file-inventory-summary");
+        const__7 = RT.keyword(null, "project");
+        const__8 = RT.keyword(null, "time-now");
+        const__9 = RT.keyword(null, "hotspot-names");
+        const__10 = RT.keyword(null, "change-frequency-by-path");
+        const__11 = RT.keyword(null, "refactoring-target-by-path");
+        const__12 = RT.keyword(null, "file-samples");
+        const__13 = RT.keyword(null, "projectId");
+        const__14 = RT.keyword(null, "asOf");
+        const__15 = RT.keyword(null, "files");
+        const__16 = RT.keyword(null, "summary");
     }
 
     public static Object invokeStatic(Object projectAndTime, Object samples) {

@@ -21,16 +21,16 @@ public final class file_inventory$change_frequency_by_path extends AFunction {
     public static final Var const__9;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "into");
-        const__1 = (Var) RT.var("clojure.core", "map");
-        const__2 = (Var) RT.var("clojure.core", "juxt");
-        const__3 = (Var) RT.var("clojure.core", "first");
-        const__4 = (Var) RT.var("clojure.core", "comp");
-        const__5 = (Var) RT.var("clojure.core", "parse-long");
-        const__6 = (Var) RT.var("clojure.core", "second");
-        const__7 = (Var) RT.var("clojure.core", "rest");
-        const__8 = (Var) RT.var("clojure.data.csv", "read-csv");
-        const__9 = (Var) RT.var("clojure.core", "slurp");
+        const__0 = RT.var("clojure.core", "into");
+        const__1 = RT.var("clojure.core", "map");
+        const__2 = RT.var("clojure.core", "juxt");
+        const__3 = RT.var("clojure.core", "first");
+        const__4 = RT.var("clojure.core", "comp");
+        const__5 = RT.var("clojure.core", "parse-long");
+        const__6 = RT.var("clojure.core", "second");
+        const__7 = RT.var("clojure.core", "rest");
+        const__8 = RT.var("clojure.data.csv", "read-csv");
+        const__9 = RT.var("clojure.core", "slurp");
     }
 
     // The rows of a CSV artifact, header left out; build reads its other artifacts with it too.

@@ -25,19 +25,19 @@ public final class file_inventory$file_inventory_summary extends AFunction {
     public static final Keyword const__12;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "count");
-        const__1 = (Var) RT.var("clojure.core", "filter");
-        const__2 = (Var) RT.var("clojure.core", "comp");
-        const__3 = (Var) RT.var("clojure.core", "every-pred");
-        const__4 = (Keyword) RT.keyword(null, "totalFiles");
-        const__5 = (Keyword) RT.keyword(null, "hotspotCount");
-        const__6 = (Keyword) RT.keyword(null, "upliftTargetCount");
-        const__7 = (Keyword) RT.keyword(null, "healthyHotspotCount");
-        const__8 = (Keyword) RT.keyword(null, "isHotspot");
-        const__9 = (Keyword) RT.keyword(null, "isTarget");
-        const__10 = (Keyword) RT.keyword(null, "upliftTarget");
-        const__11 = (Keyword) RT.keyword(null, "classification");
-        const__12 = (Keyword) RT.keyword(null, "codeHealth");
+        const__0 = RT.var("clojure.core", "count");
+        const__1 = RT.var("clojure.core", "filter");
+        const__2 = RT.var("clojure.core", "comp");
+        const__3 = RT.var("clojure.core", "every-pred");
+        const__4 = RT.keyword(null, "totalFiles");
+        const__5 = RT.keyword(null, "hotspotCount");
+        const__6 = RT.keyword(null, "upliftTargetCount");
+        const__7 = RT.keyword(null, "healthyHotspotCount");
+        const__8 = RT.keyword(null, "isHotspot");
+        const__9 = RT.keyword(null, "isTarget");
+        const__10 = RT.keyword(null, "upliftTarget");
+        const__11 = RT.keyword(null, "classification");
+        const__12 = RT.keyword(null, "codeHealth");
     }
 
     public static Object invokeStatic(Object files) {

@@ -13,8 +13,8 @@ public final class file_inventory$loading__6814__auto____112717 extends AFunctio
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "refer");
-        const__1 = (Var) RT.var("clojure.core", "require");
+        const__0 = RT.var("clojure.core", "refer");
+        const__1 = RT.var("clojure.core", "require");
     }
 
     public static Object invokeStatic() {

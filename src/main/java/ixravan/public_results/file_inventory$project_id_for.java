@@ -12,8 +12,8 @@ public final class file_inventory$project_id_for extends AFunction {
     public static final Keyword const__1;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "str");
-        const__1 = (Keyword) RT.keyword(null, "id");
+        const__0 = RT.var("clojure.core", "str");
+        const__1 = RT.keyword(null, "id");
     }
 
     public static Object invokeStatic(Object project) {

@@ -25,20 +25,20 @@ public final class file_inventory$public_file_inventory_row extends AFunction {
     public static final Keyword const__13;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "get");
-        const__1 = (Var) RT.var("clojure.core", "contains?");
-        const__2 = (Var) RT.var("ixravan.public-results.file-inventory", "classification-for");
-        const__3 = (Var) RT.var("ixravan.public-results.file-inventory", "public-uplift-target");
-        const__4 = (Keyword) RT.keyword(null, "path");
-        const__5 = (Keyword) RT.keyword(null, "lines-of-code");
-        const__6 = (Keyword) RT.keyword(null, "code-health");
-        const__7 = (Keyword) RT.keyword(null, "changeFrequency");
-        const__8 = (Keyword) RT.keyword(null, "linesOfCode");
-        const__9 = (Keyword) RT.keyword(null, "codeHealth");
-        const__10 = (Keyword) RT.keyword(null, "value");
-        const__11 = (Keyword) RT.keyword(null, "classification");
-        const__12 = (Keyword) RT.keyword(null, "isHotspot");
-        const__13 = (Keyword) RT.keyword(null, "upliftTarget");
+        const__0 = RT.var("clojure.core", "get");
+        const__1 = RT.var("clojure.core", "contains?");
+        const__2 = RT.var("ixravan.public-results.file-inventory", "classification-for");
+        const__3 = RT.var("ixravan.public-results.file-inventory", "public-uplift-target");
+        const__4 = RT.keyword(null, "path");
+        const__5 = RT.keyword(null, "lines-of-code");
+        const__6 = RT.keyword(null, "code-health");
+        const__7 = RT.keyword(null, "changeFrequency");
+        const__8 = RT.keyword(null, "linesOfCode");
+        const__9 = RT.keyword(null, "codeHealth");
+        const__10 = RT.keyword(null, "value");
+        const__11 = RT.keyword(null, "classification");
+        const__12 = RT.keyword(null, "isHotspot");
+        const__13 = RT.keyword(null, "upliftTarget");
     }
 
     public static Object invokeStatic(Object hotspotNames, Object changeFrequencyByPath,

@@ -11,8 +11,8 @@ public final class file_inventory$public_uplift_target extends AFunction {
     public static final Keyword const__1;
 
     static {
-        const__0 = (Keyword) RT.keyword(null, "isTarget");
-        const__1 = (Keyword) RT.keyword(null, "type");
+        const__0 = RT.keyword(null, "isTarget");
+        const__1 = RT.keyword(null, "type");
     }
 
     public static Object invokeStatic(Object targetType) {

@@ -12,9 +12,9 @@ public final class file_inventory$sort_file_inventory extends AFunction {
     public static final Var const__2;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "vec");
-        const__1 = (Var) RT.var("clojure.core", "sort-by");
-        const__2 = (Var) RT.var("ixravan.public-results.file-inventory",
+        const__0 = RT.var("clojure.core", "vec");
+        const__1 = RT.var("clojure.core", "sort-by");
+        const__2 = RT.var("ixravan.public-results.file-inventory",
                 "sort-key-by-descending-change-frequency-then-path");
     }
 

@@ -13,8 +13,8 @@ public final class file_inventory$sort_key_by_descending_change_frequency_then_p
     public static final Keyword const__1;
 
     static {
-        const__0 = (Keyword) RT.keyword(null, "changeFrequency");
-        const__1 = (Keyword) RT.keyword(null, "path");
+        const__0 = RT.keyword(null, "changeFrequency");
+        const__1 = RT.keyword(null, "path");
     }
 
     public static Object invokeStatic(Object row) {

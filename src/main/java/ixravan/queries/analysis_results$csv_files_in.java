@@ -15,7 +15,7 @@ public final class analysis_results$csv_files_in extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.java.io", "file");
+        const__0 = RT.var("clojure.java.io", "file");
     }
 
     public static Object invokeStatic(Object analysis_path_fn, Object sub_folder) {

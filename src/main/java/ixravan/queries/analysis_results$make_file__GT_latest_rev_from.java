@@ -12,9 +12,9 @@ public final class analysis_results$make_file__GT_latest_rev_from extends AFunct
     public static final Var const__2;
 
     static {
-        const__0 = (Var) RT.var("ixravan.queries.analysis-results", "make-file->latest-version*");
-        const__1 = (Var) RT.var("clojure.core", "map");
-        const__2 = (Var) RT.var("clojure.core", "juxt");
+        const__0 = RT.var("ixravan.queries.analysis-results", "make-file->latest-version*");
+        const__1 = RT.var("clojure.core", "map");
+        const__2 = RT.var("clojure.core", "juxt");
     }
 
     public static Object invokeStatic(Object analysis_path_fn) {

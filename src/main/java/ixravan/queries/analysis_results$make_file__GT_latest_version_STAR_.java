@@ -25,15 +25,15 @@ public final class analysis_results$make_file__GT_latest_version_STAR_ extends A
     public static final Var const__8;
 
     static {
-        const__0 = (Var) RT.var("ixravan.queries.analysis-results", "path-exists?");
-        const__1 = (Var) RT.var("clojure.java.io", "reader");
-        const__2 = (Var) RT.var("clojure.data.csv", "read-csv");
-        const__3 = (Var) RT.var("clojure.core", "into");
-        const__4 = (Var) RT.var("clojure.core", "comp");
-        const__5 = (Var) RT.var("clojure.core", "map");
-        const__6 = (Var) RT.var("clojure.core", "partial");
-        const__7 = (Var) RT.var("clojure.core", "zipmap");
-        const__8 = (Var) RT.var("clojure.core", "keyword");
+        const__0 = RT.var("ixravan.queries.analysis-results", "path-exists?");
+        const__1 = RT.var("clojure.java.io", "reader");
+        const__2 = RT.var("clojure.data.csv", "read-csv");
+        const__3 = RT.var("clojure.core", "into");
+        const__4 = RT.var("clojure.core", "comp");
+        const__5 = RT.var("clojure.core", "map");
+        const__6 = RT.var("clojure.core", "partial");
+        const__7 = RT.var("clojure.core", "zipmap");
+        const__8 = RT.var("clojure.core", "keyword");
     }
 
     public static Object invokeStatic(Object analysis_path_fn, Object xform) {

@@ -11,7 +11,7 @@ public final class analysis_results$path_exists_QMARK_ extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.java.io", "file");
+        const__0 = RT.var("clojure.java.io", "file");
     }
 
     public static Object invokeStatic(Object p) {

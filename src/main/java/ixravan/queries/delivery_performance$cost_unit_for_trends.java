@@ -9,7 +9,7 @@ public final class delivery_performance$cost_unit_for_trends extends AFunction {
     public static final Keyword const__0;
 
     static {
-        const__0 = (Keyword) RT.keyword(null, "minutes");
+        const__0 = RT.keyword(null, "minutes");
     }
 
     public static Object invokeStatic(Object _analysis_result_path) {

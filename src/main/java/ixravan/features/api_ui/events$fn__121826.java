@@ -14,9 +14,9 @@ public final class events$fn__121826 extends AFunction {
     public static final Var const__2;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "commute");
-        const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
-        const__2 = (Var) RT.var("clojure.core", "conj");
+        const__0 = RT.var("clojure.core", "commute");
+        const__1 = RT.var("clojure.core", "*loaded-libs*");
+        const__2 = RT.var("clojure.core", "conj");
     }
 
     public static Object invokeStatic() {

@@ -11,7 +11,7 @@ public final class events$fn__121834 extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.api-ui.events", "EventSink");
+        const__0 = RT.var("ixravan.features.api-ui.events", "EventSink");
     }
 
     public static Object invokeStatic() {

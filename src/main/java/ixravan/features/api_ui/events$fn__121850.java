@@ -16,9 +16,9 @@ public final class events$fn__121850 extends AFunction {
     public static final Keyword const__2;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.api-ui.events", "EventSink");
-        const__1 = (Var) RT.var("clojure.core", "find-protocol-method");
-        const__2 = (Keyword) RT.keyword(null, "on-end");
+        const__0 = RT.var("ixravan.features.api-ui.events", "EventSink");
+        const__1 = RT.var("clojure.core", "find-protocol-method");
+        const__2 = RT.keyword(null, "on-end");
     }
 
     @Override

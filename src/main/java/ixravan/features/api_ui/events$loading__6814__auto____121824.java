@@ -13,8 +13,8 @@ public final class events$loading__6814__auto____121824 extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "refer");
-        const__1 = (Var) RT.var("clojure.core", "require");
+        const__0 = RT.var("clojure.core", "refer");
+        const__1 = RT.var("clojure.core", "require");
     }
 
     public static Object invokeStatic() {

@@ -17,11 +17,11 @@ public final class events$reify__121882 implements EventSink, IObj {
     public static final Keyword const__4;
 
     static {
-        const__0 = (Var) RT.var("clojure.tools.logging", "log*");
-        const__1 = (Var) RT.var("clojure.tools.logging.impl", "get-logger");
-        const__2 = (Var) RT.var("clojure.tools.logging", "*logger-factory*");
-        const__3 = (Keyword) RT.keyword(null, "info");
-        const__4 = (Keyword) RT.keyword(null, "error");
+        const__0 = RT.var("clojure.tools.logging", "log*");
+        const__1 = RT.var("clojure.tools.logging.impl", "get-logger");
+        const__2 = RT.var("clojure.tools.logging", "*logger-factory*");
+        const__3 = RT.keyword(null, "info");
+        const__4 = RT.keyword(null, "error");
     }
 
     final IPersistentMap __meta;

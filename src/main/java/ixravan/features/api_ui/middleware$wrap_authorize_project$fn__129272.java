@@ -12,8 +12,8 @@ public final class middleware$wrap_authorize_project$fn__129272 extends AFunctio
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.api-ui.routes.utils", "path-param");
-        const__1 = (Var) RT.var("clojure.core", "parse-long");
+        const__0 = RT.var("ixravan.features.api-ui.routes.utils", "path-param");
+        const__1 = RT.var("clojure.core", "parse-long");
     }
 
     final Object required_privilege;

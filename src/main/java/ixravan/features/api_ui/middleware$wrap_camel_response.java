@@ -10,8 +10,8 @@ public final class middleware$wrap_camel_response extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "comp");
-        const__1 = (Var) RT.var("ixravan.features.api-ui.routes.utils", "with-camel-body");
+        const__0 = RT.var("clojure.core", "comp");
+        const__1 = RT.var("ixravan.features.api-ui.routes.utils", "with-camel-body");
     }
 
     public static Object invokeStatic(Object handler) {

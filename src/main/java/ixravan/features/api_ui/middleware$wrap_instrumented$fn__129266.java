@@ -15,10 +15,10 @@ public final class middleware$wrap_instrumented$fn__129266 extends AFunction {
     public static final Var const__3;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.api-ui.events", "*sink*");
-        const__1 = (Var) RT.var("ixravan.features.api-ui.events", "on-start");
-        const__2 = (Var) RT.var("ixravan.features.api-ui.events", "on-end");
-        const__3 = (Var) RT.var("ixravan.features.api-ui.events", "on-error");
+        const__0 = RT.var("ixravan.features.api-ui.events", "*sink*");
+        const__1 = RT.var("ixravan.features.api-ui.events", "on-start");
+        const__2 = RT.var("ixravan.features.api-ui.events", "on-end");
+        const__3 = RT.var("ixravan.features.api-ui.events", "on-error");
     }
 
     final Object handler;

@@ -18,8 +18,8 @@ public final class middleware$wrap_validate_project_has_analysis$fn__129264 exte
     static final Keyword ERROR = RT.keyword(null, "error");
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.api-ui.routes.utils", "path-param");
-        const__1 = (Var) RT.var("clojure.core", "parse-long");
+        const__0 = RT.var("ixravan.features.api-ui.routes.utils", "path-param");
+        const__1 = RT.var("clojure.core", "parse-long");
     }
 
     final Object handler;

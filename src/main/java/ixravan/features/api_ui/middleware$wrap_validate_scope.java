@@ -10,7 +10,7 @@ public final class middleware$wrap_validate_scope extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.api-ui.routes.utils", "wrap-validate-scope");
+        const__0 = RT.var("ixravan.features.api-ui.routes.utils", "wrap-validate-scope");
     }
 
     public static Object invokeStatic(Object valid_scopes, Object handler) {

@@ -9,7 +9,7 @@ public final class dashboard_logic$add_owner_name extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "owner-display-name");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "owner-display-name");
     }
 
     public static Object invokeStatic(Object dashboard, Object userInfoProvider) {

@@ -9,7 +9,7 @@ public final class dashboard_logic$add_permissions extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "=");
+        const__0 = RT.var("clojure.core", "=");
     }
 
     public static Object invokeStatic(Object dashboard, Object callerId) {

@@ -10,8 +10,8 @@ public final class dashboard_logic$add_permissions_to extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "add-owner-name");
-        const__1 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "add-permissions");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "add-owner-name");
+        const__1 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "add-permissions");
     }
 
     public static Object invokeStatic(Object userInfoProvider, Object callerId, Object dashboard) {

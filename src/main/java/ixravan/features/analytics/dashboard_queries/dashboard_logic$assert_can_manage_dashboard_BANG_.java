@@ -3,7 +3,6 @@ package ixravan.features.analytics.dashboard_queries;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -13,9 +12,9 @@ public final class dashboard_logic$assert_can_manage_dashboard_BANG_ extends AFu
     public static final Var const__2;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "current-user");
-        const__1 = (Var) RT.var("clojure.core", "=");
-        const__2 = (Var) RT.var("clojure.core", "contains?");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "current-user");
+        const__1 = RT.var("clojure.core", "=");
+        const__2 = RT.var("clojure.core", "contains?");
     }
 
     public static Object invokeStatic(Object system, Object request, Object dashboard) {
@@ -27,7 +26,7 @@ public final class dashboard_logic$assert_can_manage_dashboard_BANG_ extends AFu
             return null;
         }
         throw new ExceptionInfo("Only the dashboard owner or a global admin may do this",
-                (IPersistentMap) RT.map(RT.keyword(null, "type"), RT.keyword(null, "forbidden")));
+                RT.map(RT.keyword(null, "type"), RT.keyword(null, "forbidden")));
     }
 
     @Override

@@ -3,7 +3,6 @@ package ixravan.features.analytics.dashboard_queries;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -12,8 +11,8 @@ public final class dashboard_logic$assert_global_admin_BANG_ extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "current-user");
-        const__1 = (Var) RT.var("clojure.core", "contains?");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "current-user");
+        const__1 = RT.var("clojure.core", "contains?");
     }
 
     public static Object invokeStatic(Object system, Object request) {
@@ -21,7 +20,7 @@ public final class dashboard_logic$assert_global_admin_BANG_ extends AFunction {
         if (!RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(RT.get(user, RT.keyword(null, "privileges")),
                 RT.keyword(null, "global-admin")))) {
             throw new ExceptionInfo("Global admin privilege required",
-                    (IPersistentMap) RT.map(RT.keyword(null, "type"), RT.keyword(null, "forbidden")));
+                    RT.map(RT.keyword(null, "type"), RT.keyword(null, "forbidden")));
         }
         return user;
     }

@@ -16,10 +16,10 @@ public final class dashboard_logic$build_update_params extends AFunction {
     public static final Var const__3;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "contains?");
-        const__1 = (Var) RT.var("clojure.core", "merge");
-        const__2 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "bool->tinyint-val");
-        const__3 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "date-range->db-date-params");
+        const__0 = RT.var("clojure.core", "contains?");
+        const__1 = RT.var("clojure.core", "merge");
+        const__2 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "bool->tinyint-val");
+        const__3 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "date-range->db-date-params");
     }
 
     static Keyword k(String name) {

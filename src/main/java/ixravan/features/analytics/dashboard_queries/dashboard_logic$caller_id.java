@@ -9,7 +9,7 @@ public final class dashboard_logic$caller_id extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "current-user");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "current-user");
     }
 
     public static Object invokeStatic(Object system, Object request) {

@@ -21,16 +21,16 @@ public final class dashboard_logic$create_dashboard_BANG_ extends AFunction {
 
     static {
         String ns = "ixravan.features.analytics.dashboard-queries.";
-        const__0 = (Var) RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
-        const__1 = (Var) RT.var(ns + "dashboard-logic", "validate-create-request!");
-        const__2 = (Var) RT.var(ns + "dashboard-logic", "current-user");
-        const__3 = (Var) RT.var(ns + "dashboard-logic", "default-date-range");
-        const__4 = (Var) RT.var(ns + "transformations", "dashboard->insertable");
-        const__5 = (Var) RT.var(ns + "dashboard-logic", "db-spec");
-        const__6 = (Var) RT.var(ns + "queries", "insert-dashboard!");
-        const__7 = (Var) RT.var(ns + "queries", "insert-widget!");
-        const__8 = (Var) RT.var(ns + "queries", "insert-name-param!");
-        const__9 = (Var) RT.var(ns + "dashboard-logic", "get-dashboard");
+        const__0 = RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
+        const__1 = RT.var(ns + "dashboard-logic", "validate-create-request!");
+        const__2 = RT.var(ns + "dashboard-logic", "current-user");
+        const__3 = RT.var(ns + "dashboard-logic", "default-date-range");
+        const__4 = RT.var(ns + "transformations", "dashboard->insertable");
+        const__5 = RT.var(ns + "dashboard-logic", "db-spec");
+        const__6 = RT.var(ns + "queries", "insert-dashboard!");
+        const__7 = RT.var(ns + "queries", "insert-widget!");
+        const__8 = RT.var(ns + "queries", "insert-name-param!");
+        const__9 = RT.var(ns + "dashboard-logic", "get-dashboard");
     }
 
     static Keyword k(String name) {

@@ -11,7 +11,7 @@ public final class dashboard_logic$db_spec extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "merge");
+        const__0 = RT.var("clojure.core", "merge");
     }
 
     public static Object invokeStatic(Object system) {

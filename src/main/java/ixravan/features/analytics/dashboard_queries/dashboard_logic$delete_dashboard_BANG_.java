@@ -3,7 +3,6 @@ package ixravan.features.analytics.dashboard_queries;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -18,12 +17,12 @@ public final class dashboard_logic$delete_dashboard_BANG_ extends AFunction {
 
     static {
         String ns = "ixravan.features.analytics.dashboard-queries.";
-        const__0 = (Var) RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
-        const__1 = (Var) RT.var(ns + "dashboard-logic", "db-spec");
-        const__2 = (Var) RT.var(ns + "queries", "select-dashboard-by-id");
-        const__3 = (Var) RT.var(ns + "dashboard-logic", "assert-can-manage-dashboard!");
-        const__4 = (Var) RT.var(ns + "queries", "soft-delete-dashboard!");
-        const__5 = (Var) RT.var(ns + "transformations", "dashboard-row->readable");
+        const__0 = RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
+        const__1 = RT.var(ns + "dashboard-logic", "db-spec");
+        const__2 = RT.var(ns + "queries", "select-dashboard-by-id");
+        const__3 = RT.var(ns + "dashboard-logic", "assert-can-manage-dashboard!");
+        const__4 = RT.var(ns + "queries", "soft-delete-dashboard!");
+        const__5 = RT.var(ns + "transformations", "dashboard-row->readable");
     }
 
     // Shared with restore-dashboard!: :not-found unless the dashboard exists in the wanted deleted
@@ -35,7 +34,7 @@ public final class dashboard_logic$delete_dashboard_BANG_ extends AFunction {
         Object row = ((IFn) const__2.getRawRoot()).invoke(db, params);
         if (row == null || (RT.get(row, RT.keyword(null, "deleted_at")) != null) != deleted) {
             throw new ExceptionInfo("Dashboard not found",
-                    (IPersistentMap) RT.map(RT.keyword(null, "type"), RT.keyword(null, "not-found")));
+                    RT.map(RT.keyword(null, "type"), RT.keyword(null, "not-found")));
         }
         ((IFn) const__3.getRawRoot()).invoke(system, request, ((IFn) const__5.getRawRoot()).invoke(row));
         ((IFn) query.getRawRoot()).invoke(db, params);

@@ -21,17 +21,17 @@ public final class dashboard_logic$get_dashboard extends AFunction {
 
     static {
         String ns = "ixravan.features.analytics.dashboard-queries.";
-        const__0 = (Var) RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
-        const__1 = (Var) RT.var(ns + "dashboard-logic", "db-spec");
-        const__2 = (Var) RT.var(ns + "queries", "select-dashboard-by-id");
-        const__3 = (Var) RT.var(ns + "queries", "select-widgets-by-dashboard-id");
-        const__4 = (Var) RT.var(ns + "queries", "select-name-params-by-dashboard-id");
-        const__5 = (Var) RT.var("clojure.core", "mapv");
-        const__6 = (Var) RT.var(ns + "transformations", "dashboard-row->readable");
-        const__7 = (Var) RT.var(ns + "transformations", "widget-row->readable");
-        const__8 = (Var) RT.var(ns + "transformations", "name-param-row->readable");
-        const__9 = (Var) RT.var(ns + "dashboard-logic", "add-permissions-to");
-        const__10 = (Var) RT.var(ns + "dashboard-logic", "caller-id");
+        const__0 = RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
+        const__1 = RT.var(ns + "dashboard-logic", "db-spec");
+        const__2 = RT.var(ns + "queries", "select-dashboard-by-id");
+        const__3 = RT.var(ns + "queries", "select-widgets-by-dashboard-id");
+        const__4 = RT.var(ns + "queries", "select-name-params-by-dashboard-id");
+        const__5 = RT.var("clojure.core", "mapv");
+        const__6 = RT.var(ns + "transformations", "dashboard-row->readable");
+        const__7 = RT.var(ns + "transformations", "widget-row->readable");
+        const__8 = RT.var(ns + "transformations", "name-param-row->readable");
+        const__9 = RT.var(ns + "dashboard-logic", "add-permissions-to");
+        const__10 = RT.var(ns + "dashboard-logic", "caller-id");
     }
 
     static Keyword k(String name) {

@@ -18,15 +18,15 @@ public final class dashboard_logic$list_my_dashboards extends AFunction {
 
     static {
         String ns = "ixravan.features.analytics.dashboard-queries.";
-        const__0 = (Var) RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
-        const__1 = (Var) RT.var(ns + "dashboard-logic", "caller-id");
-        const__2 = (Var) RT.var(ns + "dashboard-logic", "db-spec");
-        const__3 = (Var) RT.var(ns + "queries", "select-dashboards-by-owner");
-        const__4 = (Var) RT.var("clojure.core", "mapv");
-        const__5 = (Var) RT.var("clojure.core", "comp");
-        const__6 = (Var) RT.var("clojure.core", "partial");
-        const__7 = (Var) RT.var(ns + "dashboard-logic", "add-permissions-to");
-        const__8 = (Var) RT.var(ns + "transformations", "dashboard-row->readable");
+        const__0 = RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
+        const__1 = RT.var(ns + "dashboard-logic", "caller-id");
+        const__2 = RT.var(ns + "dashboard-logic", "db-spec");
+        const__3 = RT.var(ns + "queries", "select-dashboards-by-owner");
+        const__4 = RT.var("clojure.core", "mapv");
+        const__5 = RT.var("clojure.core", "comp");
+        const__6 = RT.var("clojure.core", "partial");
+        const__7 = RT.var(ns + "dashboard-logic", "add-permissions-to");
+        const__8 = RT.var(ns + "transformations", "dashboard-row->readable");
     }
 
     public static Object invokeStatic(Object system, Object request) {

@@ -10,7 +10,7 @@ public final class dashboard_logic$numeric_owner_id extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "parse-long");
+        const__0 = RT.var("clojure.core", "parse-long");
     }
 
     public static Object invokeStatic(Object ownerId) {

@@ -9,7 +9,7 @@ public final class dashboard_logic$owner_display_name extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "numeric-owner-id");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "numeric-owner-id");
     }
 
     public static Object invokeStatic(Object userInfoProvider, Object ownerId) {

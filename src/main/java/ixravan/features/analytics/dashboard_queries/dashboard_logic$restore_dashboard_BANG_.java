@@ -10,8 +10,8 @@ public final class dashboard_logic$restore_dashboard_BANG_ extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.queries", "restore-dashboard!");
-        const__1 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "get-dashboard");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.queries", "restore-dashboard!");
+        const__1 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "get-dashboard");
     }
 
     public static Object invokeStatic(Object system, Object request, Object dashboardId) {

@@ -3,7 +3,6 @@ package ixravan.features.analytics.dashboard_queries;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -23,16 +22,16 @@ public final class dashboard_logic$update_dashboard_BANG_ extends AFunction {
 
     static {
         String ns = "ixravan.features.analytics.dashboard-queries.";
-        const__0 = (Var) RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
-        const__1 = (Var) RT.var(ns + "dashboard-logic", "get-dashboard");
-        const__2 = (Var) RT.var(ns + "dashboard-logic", "assert-can-manage-dashboard!");
-        const__3 = (Var) RT.var(ns + "dashboard-logic", "week-to-date?");
-        const__4 = (Var) RT.var(ns + "dashboard-logic", "db-spec");
-        const__5 = (Var) RT.var(ns + "queries", "update-dashboard!");
-        const__6 = (Var) RT.var(ns + "dashboard-logic", "build-update-params");
-        const__7 = (Var) RT.var("clojure.core", "contains?");
-        const__8 = (Var) RT.var(ns + "queries", "delete-name-params!");
-        const__9 = (Var) RT.var(ns + "queries", "insert-name-param!");
+        const__0 = RT.var(ns + "dashboard-logic", "ensure-dashboards-enabled!");
+        const__1 = RT.var(ns + "dashboard-logic", "get-dashboard");
+        const__2 = RT.var(ns + "dashboard-logic", "assert-can-manage-dashboard!");
+        const__3 = RT.var(ns + "dashboard-logic", "week-to-date?");
+        const__4 = RT.var(ns + "dashboard-logic", "db-spec");
+        const__5 = RT.var(ns + "queries", "update-dashboard!");
+        const__6 = RT.var(ns + "dashboard-logic", "build-update-params");
+        const__7 = RT.var("clojure.core", "contains?");
+        const__8 = RT.var(ns + "queries", "delete-name-params!");
+        const__9 = RT.var(ns + "queries", "insert-name-param!");
     }
 
     static Keyword k(String name) {
@@ -40,7 +39,7 @@ public final class dashboard_logic$update_dashboard_BANG_ extends AFunction {
     }
 
     static ExceptionInfo refusal(String message, String type) {
-        return new ExceptionInfo(message, (IPersistentMap) RT.map(k("type"), k(type)));
+        return new ExceptionInfo(message, RT.map(k("type"), k(type)));
     }
 
     public static Object invokeStatic(Object system, Object request, Object dashboardId, Object requestBody) {

@@ -3,7 +3,6 @@ package ixravan.features.analytics.dashboard_queries;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -16,10 +15,10 @@ public final class dashboard_logic$validate_create_request_BANG_ extends AFuncti
     public static final Var const__3;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "remove");
-        const__1 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "editable-fields");
-        const__2 = (Var) RT.var("clojure.core", "keys");
-        const__3 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "week-to-date?");
+        const__0 = RT.var("clojure.core", "remove");
+        const__1 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "editable-fields");
+        const__2 = RT.var("clojure.core", "keys");
+        const__3 = RT.var("ixravan.features.analytics.dashboard-queries.dashboard-logic", "week-to-date?");
     }
 
     public static Object invokeStatic(Object requestBody) {
@@ -27,11 +26,11 @@ public final class dashboard_logic$validate_create_request_BANG_ extends AFuncti
                 ((IFn) const__2.getRawRoot()).invoke(requestBody)));
         if (derived != null) {
             throw new ExceptionInfo("Server-derived fields are not accepted: " + derived,
-                    (IPersistentMap) RT.map(RT.keyword(null, "type"), RT.keyword(null, "bad-request")));
+                    RT.map(RT.keyword(null, "type"), RT.keyword(null, "bad-request")));
         }
         if (RT.booleanCast(((IFn) const__3.getRawRoot()).invoke(RT.get(requestBody, RT.keyword(null, "date-range"))))) {
             throw new ExceptionInfo("Week-to-date date ranges are not supported",
-                    (IPersistentMap) RT.map(RT.keyword(null, "type"), RT.keyword(null, "bad-request")));
+                    RT.map(RT.keyword(null, "type"), RT.keyword(null, "bad-request")));
         }
         return null;
     }

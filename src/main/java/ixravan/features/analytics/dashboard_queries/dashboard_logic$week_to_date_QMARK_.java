@@ -10,7 +10,7 @@ public final class dashboard_logic$week_to_date_QMARK_ extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "=");
+        const__0 = RT.var("clojure.core", "=");
     }
 
     public static Object invokeStatic(Object dateRange) {

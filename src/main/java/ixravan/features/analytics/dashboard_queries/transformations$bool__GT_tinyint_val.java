@@ -9,7 +9,7 @@ public final class transformations$bool__GT_tinyint_val extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "bool->tinyint");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "bool->tinyint");
     }
 
     public static Object invokeStatic(Object v) {

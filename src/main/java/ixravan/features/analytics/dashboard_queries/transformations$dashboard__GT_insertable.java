@@ -15,9 +15,9 @@ public final class transformations$dashboard__GT_insertable extends AFunction {
     public static final Var const__2;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "merge");
-        const__1 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "bool->tinyint");
-        const__2 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "date-range->db-date-params");
+        const__0 = RT.var("clojure.core", "merge");
+        const__1 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "bool->tinyint");
+        const__2 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "date-range->db-date-params");
     }
 
     static Keyword k(String name) {

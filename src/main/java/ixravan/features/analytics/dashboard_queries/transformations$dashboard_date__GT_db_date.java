@@ -13,7 +13,7 @@ public final class transformations$dashboard_date__GT_db_date extends AFunction 
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "iso-instant?");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "iso-instant?");
     }
 
     public static Object invokeStatic(Object dateValue) {

@@ -12,9 +12,9 @@ public final class transformations$dashboard_row__GT_readable extends AFunction 
     public static final Var const__2;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "tinyint->bool");
-        const__1 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "->date-string");
-        const__2 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "->iso-string");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "tinyint->bool");
+        const__1 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "->date-string");
+        const__2 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "->iso-string");
     }
 
     static Object col(Object row, String column) {

@@ -9,7 +9,7 @@ public final class transformations$date_range__GT_db_date_params extends AFuncti
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.analytics.dashboard-queries.transformations", "dashboard-date->db-date");
+        const__0 = RT.var("ixravan.features.analytics.dashboard-queries.transformations", "dashboard-date->db-date");
     }
 
     static Object normalized(Object dateRange, String domainKey, String dbKey) {

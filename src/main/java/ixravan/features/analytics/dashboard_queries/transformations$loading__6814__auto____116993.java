@@ -11,7 +11,7 @@ public final class transformations$loading__6814__auto____116993 extends AFuncti
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "refer");
+        const__0 = RT.var("clojure.core", "refer");
     }
 
     public static Object invokeStatic() {

@@ -9,7 +9,7 @@ public final class transformations$tinyint__GT_bool extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "=");
+        const__0 = RT.var("clojure.core", "=");
     }
 
     public static Object invokeStatic(Object v) {

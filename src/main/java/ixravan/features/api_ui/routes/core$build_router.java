@@ -23,16 +23,16 @@ public final class core$build_router extends AFunction {
     static final Keyword MIDDLEWARE = RT.keyword(null, "middleware");
 
     static {
-        const__0 = (Var) RT.var("reitit.ring", "ring-handler");
-        const__1 = (Var) RT.var("reitit.ring", "router");
-        const__2 = (Var) RT.var("clojure.core", "filterv");
-        const__3 = (Var) RT.var("clojure.core", "some?");
-        const__4 = (Var) RT.var("reitit.coercion.malli", "coercion");
-        const__5 = (Var) RT.var("reitit.ring.coercion", "coerce-response-middleware");
-        const__6 = (Var) RT.var("ixravan.features.api-ui.routes.core", "not-found");
-        const__7 = (Var) RT.var("muuntaja.middleware", "wrap-format");
-        const__8 = (Var) RT.var("ring.middleware.params", "wrap-params");
-        const__9 = (Var) RT.var("sign-in.middleware", "wrap-signed-in-user");
+        const__0 = RT.var("reitit.ring", "ring-handler");
+        const__1 = RT.var("reitit.ring", "router");
+        const__2 = RT.var("clojure.core", "filterv");
+        const__3 = RT.var("clojure.core", "some?");
+        const__4 = RT.var("reitit.coercion.malli", "coercion");
+        const__5 = RT.var("reitit.ring.coercion", "coerce-response-middleware");
+        const__6 = RT.var("ixravan.features.api-ui.routes.core", "not-found");
+        const__7 = RT.var("muuntaja.middleware", "wrap-format");
+        const__8 = RT.var("ring.middleware.params", "wrap-params");
+        const__9 = RT.var("sign-in.middleware", "wrap-signed-in-user");
     }
 
     public static Object invokeStatic(Object routes) {

@@ -12,9 +12,9 @@ public final class core$openapi_docs_handler extends AFunction {
     public static final Var const__2;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "constantly");
-        const__1 = (Var) RT.var("clojure.core", "slurp");
-        const__2 = (Var) RT.var("clojure.java.io", "resource");
+        const__0 = RT.var("clojure.core", "constantly");
+        const__1 = RT.var("clojure.core", "slurp");
+        const__2 = RT.var("clojure.java.io", "resource");
     }
 
     public static Object invokeStatic() {

@@ -11,7 +11,7 @@ public final class core$openapi_spec_route extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("reitit.openapi", "create-openapi-handler");
+        const__0 = RT.var("reitit.openapi", "create-openapi-handler");
     }
 
     public static Object invokeStatic() {

@@ -18,13 +18,13 @@ public final class core$router extends AFunction {
     public static final Var const__6;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "comp");
-        const__1 = (Var) RT.var("ixravan.features.api-ui.routes.core", "build-router");
-        const__2 = (Var) RT.var("ixravan.features.api-ui.routes.core", "openapi-spec-route");
-        const__3 = (Var) RT.var("ixravan.features.api-ui.routes.core", "openapi-docs-handler");
-        const__4 = (Var) RT.var("ixravan.features.api-ui.routes.core", "sub-routes");
-        const__5 = (Var) RT.var("clojure.core", "partial");
-        const__6 = (Var) RT.var("clojure.core", "merge");
+        const__0 = RT.var("clojure.core", "comp");
+        const__1 = RT.var("ixravan.features.api-ui.routes.core", "build-router");
+        const__2 = RT.var("ixravan.features.api-ui.routes.core", "openapi-spec-route");
+        const__3 = RT.var("ixravan.features.api-ui.routes.core", "openapi-docs-handler");
+        const__4 = RT.var("ixravan.features.api-ui.routes.core", "sub-routes");
+        const__5 = RT.var("clojure.core", "partial");
+        const__6 = RT.var("clojure.core", "merge");
     }
 
     public static Object invokeStatic(Object system) {

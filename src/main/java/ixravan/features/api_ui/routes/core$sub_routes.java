@@ -19,13 +19,13 @@ public final class core$sub_routes extends AFunction {
     public static final Var const__6;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.api-ui.routes.core", "reborn-quality-enabled?");
-        const__1 = (Var) RT.var("clojure.core", "partial");
-        const__2 = (Var) RT.var("ixravan.features.api-ui.middleware", "wrap-camel-response");
-        const__3 = (Var) RT.var("ixravan.features.api-ui.middleware", "wrap-validate-scope");
-        const__4 = (Var) RT.var("ixravan.features.api-ui.middleware", "wrap-authorize-project");
-        const__5 = (Var) RT.var("ixravan.features.api-ui.middleware", "wrap-validate-project-has-analysis");
-        const__6 = (Var) RT.var("ixravan.features.api-ui.routes.quality.routes", "sub-routes");
+        const__0 = RT.var("ixravan.features.api-ui.routes.core", "reborn-quality-enabled?");
+        const__1 = RT.var("clojure.core", "partial");
+        const__2 = RT.var("ixravan.features.api-ui.middleware", "wrap-camel-response");
+        const__3 = RT.var("ixravan.features.api-ui.middleware", "wrap-validate-scope");
+        const__4 = RT.var("ixravan.features.api-ui.middleware", "wrap-authorize-project");
+        const__5 = RT.var("ixravan.features.api-ui.middleware", "wrap-validate-project-has-analysis");
+        const__6 = RT.var("ixravan.features.api-ui.routes.quality.routes", "sub-routes");
     }
 
     public static Object invokeStatic(Object system) {

@@ -10,7 +10,7 @@ public final class utils$wrap_authorize_admin extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "comp");
+        const__0 = RT.var("clojure.core", "comp");
     }
 
     public static Object invokeStatic(Object system, Object handler) {

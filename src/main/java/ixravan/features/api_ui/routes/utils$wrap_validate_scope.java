@@ -13,10 +13,10 @@ public final class utils$wrap_validate_scope extends AFunction {
     public static final Var const__3;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "comp");
-        const__1 = (Var) RT.var("clojure.core", "partial");
-        const__2 = (Var) RT.var("clojure.core", "some");
-        const__3 = (Var) RT.var("clojure.core", "set");
+        const__0 = RT.var("clojure.core", "comp");
+        const__1 = RT.var("clojure.core", "partial");
+        const__2 = RT.var("clojure.core", "some");
+        const__3 = RT.var("clojure.core", "set");
     }
 
     public static Object invokeStatic(Object system, Object handler, Object scopes) {

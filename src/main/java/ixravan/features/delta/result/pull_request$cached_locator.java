@@ -9,7 +9,7 @@ public final class pull_request$cached_locator extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "memoize");
+        const__0 = RT.var("clojure.core", "memoize");
     }
 
     public static Object invokeStatic(Object diffToLocator) {

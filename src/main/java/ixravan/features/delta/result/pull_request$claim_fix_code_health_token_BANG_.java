@@ -12,8 +12,8 @@ public final class pull_request$claim_fix_code_health_token_BANG_ extends AFunct
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-seen-tokens");
-        const__1 = (Var) RT.var("ixravan.features.delta.result.pull-request", "evict-expired-tokens");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-seen-tokens");
+        const__1 = RT.var("ixravan.features.delta.result.pull-request", "evict-expired-tokens");
     }
 
     public static Object invokeStatic(Object encryptedToken, Object expiresAt) {

@@ -18,8 +18,8 @@ public final class pull_request$file_comment_item$fn__76423 extends AFunction {
     final Object locator;
 
     static {
-        const__2 = (Var) RT.var("ixravan.features.delta.result.pull-request", "title-for");
-        const__3 = (Var) RT.var("ixravan.features.delta.result.pull-request", "pp-impact-description");
+        const__2 = RT.var("ixravan.features.delta.result.pull-request", "title-for");
+        const__3 = RT.var("ixravan.features.delta.result.pull-request", "pp-impact-description");
     }
 
     public pull_request$file_comment_item$fn__76423(Object findingUrlFn, Object includeImpact, Object locator) {

@@ -10,8 +10,8 @@ public final class pull_request$file_comment_items extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.delta.findings", "keep-findings");
-        const__1 = (Var) RT.var("ixravan.features.delta.result.pull-request", "file-comment-item");
+        const__0 = RT.var("ixravan.delta.findings", "keep-findings");
+        const__1 = RT.var("ixravan.features.delta.result.pull-request", "file-comment-item");
     }
 
     public static Object invokeStatic(Object prPresentable, Object locator) {

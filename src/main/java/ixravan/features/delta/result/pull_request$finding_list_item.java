@@ -17,10 +17,10 @@ public final class pull_request$finding_list_item extends AFunction {
     public static final Var const__6;
 
     static {
-        const__3 = (Var) RT.var("ixravan.features.delta.result.pull-request", "title-for");
-        const__4 = (Var) RT.var("ixravan.features.delta.result.pull-request", "pp-impact-description");
-        const__5 = (Var) RT.var("clojure.core", "keep");
-        const__6 = (Var) RT.var("clojure.core", "vec");
+        const__3 = RT.var("ixravan.features.delta.result.pull-request", "title-for");
+        const__4 = RT.var("ixravan.features.delta.result.pull-request", "pp-impact-description");
+        const__5 = RT.var("clojure.core", "keep");
+        const__6 = RT.var("clojure.core", "vec");
     }
 
     public static Object invokeStatic(Object fileResult, Object reviewItem, Object cd) {

@@ -10,7 +10,7 @@ public final class pull_request$fn__76471 extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "map?");
+        const__0 = RT.var("clojure.core", "map?");
     }
 
     public static Object invokeStatic(Object p) {

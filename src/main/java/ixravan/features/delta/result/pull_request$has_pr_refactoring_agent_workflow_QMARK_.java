@@ -14,8 +14,8 @@ public final class pull_request$has_pr_refactoring_agent_workflow_QMARK_ extends
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-workflow-ref");
-        const__1 = (Var) RT.var("ixravan.features.delta.result.pull-request", "references-azure-workflow?");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-workflow-ref");
+        const__1 = RT.var("ixravan.features.delta.result.pull-request", "references-azure-workflow?");
     }
 
     public static Object invokeStatic(Object authedClient, Object pullRequestUrl) {

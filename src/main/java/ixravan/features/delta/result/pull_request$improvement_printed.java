@@ -13,7 +13,7 @@ public final class pull_request$improvement_printed extends AFunction {
     public static final Var const__1;
 
     static {
-        const__1 = (Var) RT.var("ixravan.features.delta.result.pull-request", "category-description");
+        const__1 = RT.var("ixravan.features.delta.result.pull-request", "category-description");
     }
 
     public static Object invokeStatic(Object fileResult) {

@@ -11,7 +11,7 @@ public final class pull_request$improvements_markdown extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "improvement-printed");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "improvement-printed");
     }
 
     public static Object invokeStatic(Object presentable) {

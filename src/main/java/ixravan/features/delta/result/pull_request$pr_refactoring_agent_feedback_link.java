@@ -18,8 +18,8 @@ public final class pull_request$pr_refactoring_agent_feedback_link extends AFunc
     public static final Var const__6;
 
     static {
-        const__5 = (Var) RT.var("ixravan.features.delta.result.pull-request", "feedback-link-relevant-health?");
-        const__6 = (Var) RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-setup-url");
+        const__5 = RT.var("ixravan.features.delta.result.pull-request", "feedback-link-relevant-health?");
+        const__6 = RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-setup-url");
     }
 
     public static Object invokeStatic(Object m) {

@@ -23,12 +23,12 @@ public final class pull_request$presentable__GT_comment extends AFunction {
     public static final Var const__6;
 
     static {
-        const__1 = (Var) RT.var(NS, "qg-summary->markdown-parts");
-        const__2 = (Var) RT.var("clojure.core", "identity");
-        const__3 = (Var) RT.var(NS, "with-finding-list");
-        const__4 = (Var) RT.var(NS, "improvements-markdown");
-        const__5 = (Var) RT.var(NS, "pr-refactoring-agent-feedback-link");
-        const__6 = (Var) RT.var("clojure.string", "join");
+        const__1 = RT.var(NS, "qg-summary->markdown-parts");
+        const__2 = RT.var("clojure.core", "identity");
+        const__3 = RT.var(NS, "with-finding-list");
+        const__4 = RT.var(NS, "improvements-markdown");
+        const__5 = RT.var(NS, "pr-refactoring-agent-feedback-link");
+        const__6 = RT.var("clojure.string", "join");
     }
 
     public static Object invokeStatic(Object prPresentable, Object providerId, Object descriptionDetails) {

@@ -17,10 +17,10 @@ public final class pull_request$presentable__GT_text_comment extends AFunction {
     public static final Var const__3;
 
     static {
-        const__0 = (Var) RT.var(NS, "presentable->comment");
-        const__1 = (Var) RT.var(NS, "default-icon-set");
-        const__2 = (Var) RT.var(NS, "fix-code-health-button-pattern");
-        const__3 = (Var) RT.var(NS, "fix-code-health-command");
+        const__0 = RT.var(NS, "presentable->comment");
+        const__1 = RT.var(NS, "default-icon-set");
+        const__2 = RT.var(NS, "fix-code-health-button-pattern");
+        const__3 = RT.var(NS, "fix-code-health-command");
     }
 
     public static Object invokeStatic(Object prPresentable, Object descriptionDetails) {

@@ -14,8 +14,8 @@ public final class pull_request$qg_summary__GT_markdown_parts extends AFunction 
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "silence-advisory-critical-pairs");
-        const__1 = (Var) RT.var("ixravan.features.delta.result.pull-request", "failed-gate-markdown");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "silence-advisory-critical-pairs");
+        const__1 = RT.var("ixravan.features.delta.result.pull-request", "failed-gate-markdown");
     }
 
     public static Object invokeStatic(Object presentable, Object providerUrlFn) {

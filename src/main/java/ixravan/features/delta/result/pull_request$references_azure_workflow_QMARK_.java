@@ -9,7 +9,7 @@ public final class pull_request$references_azure_workflow_QMARK_ extends AFuncti
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-azure-workflow-refs");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-azure-workflow-refs");
     }
 
     public static Object invokeStatic(Object content) {

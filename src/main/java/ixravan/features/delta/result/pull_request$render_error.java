@@ -10,8 +10,8 @@ public final class pull_request$render_error extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "render-error-title");
-        const__1 = (Var) RT.var("ixravan.features.delta.result.pull-request", "check-failed-message");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "render-error-title");
+        const__1 = RT.var("ixravan.features.delta.result.pull-request", "check-failed-message");
     }
 
     public static Object invokeStatic(Object error) {

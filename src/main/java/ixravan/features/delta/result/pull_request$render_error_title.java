@@ -11,8 +11,8 @@ public final class pull_request$render_error_title extends AFunction {
     public static final Var const__1;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "default-icon-set");
-        const__1 = (Var) RT.var("clojure.core", "ex-data");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "default-icon-set");
+        const__1 = RT.var("clojure.core", "ex-data");
     }
 
     public static Object invokeStatic(Object error) {

@@ -10,7 +10,7 @@ public final class pull_request$reset_fix_code_health_token_cache_BANG_ extends 
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-seen-tokens");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-seen-tokens");
     }
 
     public static Object invokeStatic() {

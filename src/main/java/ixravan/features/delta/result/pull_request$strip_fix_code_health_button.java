@@ -10,7 +10,7 @@ public final class pull_request$strip_fix_code_health_button extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-button-pattern");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-button-pattern");
     }
 
     public static Object invokeStatic(Object text) {

@@ -9,7 +9,7 @@ public final class pull_request$title_for extends AFunction {
     public static final Var const__0;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.delta.result.pull-request", "title-prefix-for");
+        const__0 = RT.var("ixravan.features.delta.result.pull-request", "title-prefix-for");
     }
 
     public static Object invokeStatic(Object reviewItem, Object cd) {

@@ -36,20 +36,20 @@ public final class pull_request$transform_results extends AFunction {
     public static final Var const__18;
 
     static {
-        const__5 = (Var) RT.var("ixravan.delta.findings", "select-findings");
-        const__6 = (Var) RT.var("clojure.core", "complement");
-        const__7 = (Var) RT.var("clojure.core", "partial");
-        const__8 = (Var) RT.var("ixravan.features.delta.suppress", "suppressed?");
-        const__9 = (Var) RT.var("ixravan.delta.findings", "group-findings");
-        const__10 = (Var) RT.var("ixravan.delta.findings", "keep-findings");
-        const__11 = (Var) RT.var("clojure.core", "constantly");
-        const__12 = (Var) RT.var("clojure.core", "select-keys");
-        const__13 = (Var) RT.var(NS, "result-keep-keys");
-        const__14 = (Var) RT.var(NS, "mk-finding-url-fn");
-        const__15 = (Var) RT.var(NS, "svg-icons?");
-        const__16 = (Var) RT.var(NS, "public-icon-set");
-        const__17 = (Var) RT.var(NS, "default-icon-set");
-        const__18 = (Var) RT.var("clojure.core", "count");
+        const__5 = RT.var("ixravan.delta.findings", "select-findings");
+        const__6 = RT.var("clojure.core", "complement");
+        const__7 = RT.var("clojure.core", "partial");
+        const__8 = RT.var("ixravan.features.delta.suppress", "suppressed?");
+        const__9 = RT.var("ixravan.delta.findings", "group-findings");
+        const__10 = RT.var("ixravan.delta.findings", "keep-findings");
+        const__11 = RT.var("clojure.core", "constantly");
+        const__12 = RT.var("clojure.core", "select-keys");
+        const__13 = RT.var(NS, "result-keep-keys");
+        const__14 = RT.var(NS, "mk-finding-url-fn");
+        const__15 = RT.var(NS, "svg-icons?");
+        const__16 = RT.var(NS, "public-icon-set");
+        const__17 = RT.var(NS, "default-icon-set");
+        const__18 = RT.var("clojure.core", "count");
     }
 
     public static Object invokeStatic(Object deltaAnalysisResult, Object scope, Object options) {

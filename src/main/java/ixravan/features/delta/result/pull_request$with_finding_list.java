@@ -16,9 +16,9 @@ public final class pull_request$with_finding_list extends AFunction {
     public static final Var const__2;
 
     static {
-        const__0 = (Var) RT.var("ixravan.delta.findings", "keep-findings");
-        const__1 = (Var) RT.var("ixravan.features.delta.result.pull-request", "finding-list-item");
-        const__2 = (Var) RT.var("ixravan.features.delta.result.pull-request", "findings-list");
+        const__0 = RT.var("ixravan.delta.findings", "keep-findings");
+        const__1 = RT.var("ixravan.features.delta.result.pull-request", "finding-list-item");
+        const__2 = RT.var("ixravan.features.delta.result.pull-request", "findings-list");
     }
 
     public static Object invokeStatic(Object prPresentable) {

@@ -17,12 +17,12 @@ public final class handlers$api_result_from extends AFunction {
     public static final Var const__5;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "comp");
-        const__1 = (Var) RT.var("clojure.core", "partial");
-        const__2 = (Var) RT.var("clojure.core", "hash-map");
-        const__3 = (Var) RT.var("clojure.walk", "keywordize-keys");
-        const__4 = (Var) RT.var("clojure.data.json", "read-str");
-        const__5 = (Var) RT.var("clojure.core", "slurp");
+        const__0 = RT.var("clojure.core", "comp");
+        const__1 = RT.var("clojure.core", "partial");
+        const__2 = RT.var("clojure.core", "hash-map");
+        const__3 = RT.var("clojure.walk", "keywordize-keys");
+        const__4 = RT.var("clojure.data.json", "read-str");
+        const__5 = RT.var("clojure.core", "slurp");
     }
 
     public static Object invokeStatic(Object file, Object request) {

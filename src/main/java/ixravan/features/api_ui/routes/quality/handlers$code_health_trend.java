@@ -33,10 +33,10 @@ public final class handlers$code_health_trend extends AFunction {
     static final Keyword HOTSPOT = RT.keyword(null, "hotspotCodeHealth");
 
     static {
-        const__0 = (Var) RT.var("ixravan.analysis.paths", "analysis-path-fn");
-        const__1 = (Var) RT.var("clojure.data.csv", "read-csv");
-        const__2 = (Var) RT.var("clojure.core", "slurp");
-        const__3 = (Var) RT.var("ixravan.code-health-benchmarks.benchmarks", "context-for-score");
+        const__0 = RT.var("ixravan.analysis.paths", "analysis-path-fn");
+        const__1 = RT.var("clojure.data.csv", "read-csv");
+        const__2 = RT.var("clojure.core", "slurp");
+        const__3 = RT.var("ixravan.code-health-benchmarks.benchmarks", "context-for-score");
     }
 
     // The benchmark entries carry :type as a keyword; the schema's enum holds strings.

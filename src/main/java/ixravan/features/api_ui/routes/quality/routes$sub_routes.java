@@ -12,10 +12,10 @@ public final class routes$sub_routes extends AFunction {
     public static final Var const__3;
 
     static {
-        const__0 = (Var) RT.var("ixravan.features.api-ui.routes.quality.routes", "code-health-summary");
-        const__1 = (Var) RT.var("ixravan.features.api-ui.routes.quality.routes", "code-health-benchmarks");
-        const__2 = (Var) RT.var("ixravan.features.api-ui.routes.quality.routes", "code-health-trend");
-        const__3 = (Var) RT.var("ixravan.features.api-ui.routes.quality.routes", "hotspot-file-inventory");
+        const__0 = RT.var("ixravan.features.api-ui.routes.quality.routes", "code-health-summary");
+        const__1 = RT.var("ixravan.features.api-ui.routes.quality.routes", "code-health-benchmarks");
+        const__2 = RT.var("ixravan.features.api-ui.routes.quality.routes", "code-health-trend");
+        const__3 = RT.var("ixravan.features.api-ui.routes.quality.routes", "hotspot-file-inventory");
     }
 
     public static Object invokeStatic() {
