@@ -6,13 +6,13 @@ import clojure.lang.RT;
 // Returns the keep-findings predicate, closed over the presentable's finding URL fn and impact
 // flag and over the locator.
 public final class pull_request$file_comment_item extends AFunction {
-    public static Object invokeStatic(Object m, Object locator) {
-        return new pull_request$file_comment_item$fn__76423(RT.get(m, RT.keyword(null, "finding-url-fn")),
-                RT.get(m, RT.keyword(null, "include-code-health-impact?")), locator);
+    public static Object invokeStatic(Object prPresentable, Object locator) {
+        return new pull_request$file_comment_item$fn__76423(RT.get(prPresentable, RT.keyword(null, "finding-url-fn")),
+                RT.get(prPresentable, RT.keyword(null, "include-code-health-impact?")), locator);
     }
 
     @Override
-    public Object invoke(Object m, Object locator) {
-        return invokeStatic(m, locator);
+    public Object invoke(Object prPresentable, Object locator) {
+        return invokeStatic(prPresentable, locator);
     }
 }

@@ -22,22 +22,22 @@ public final class pull_request$pr_refactoring_agent_feedback_link extends AFunc
         const__6 = RT.var("ixravan.features.delta.result.pull-request", "fix-code-health-setup-url");
     }
 
-    public static Object invokeStatic(Object m) {
-        if (!RT.booleanCast(((IFn) const__5.getRawRoot()).invoke(RT.get(m, const__0)))) return null;
+    public static Object invokeStatic(Object prPresentable) {
+        if (!RT.booleanCast(((IFn) const__5.getRawRoot()).invoke(RT.get(prPresentable, const__0)))) return null;
         Object setupUrl = const__6.getRawRoot();
-        Object url = RT.get(m, const__1);
-        if (RT.booleanCast(RT.get(m, const__2))) {
-            if (RT.booleanCast(RT.get(m, const__4))) {
+        Object url = RT.get(prPresentable, const__1);
+        if (RT.booleanCast(RT.get(prPresentable, const__2))) {
+            if (RT.booleanCast(RT.get(prPresentable, const__4))) {
                 return "[Update the PR refactoring agent's token](" + setupUrl + ") to fix Code Health from this comment.";
             }
             return url == null ? null : "<kbd>[**Fix Code Health**](" + url + ")</kbd> [\u2139\ufe0f](" + setupUrl + ")";
         }
-        return RT.booleanCast(RT.get(m, const__3))
+        return RT.booleanCast(RT.get(prPresentable, const__3))
                 ? "[Set up the PR refactoring agent](" + setupUrl + ") to fix Code Health from PR comments." : null;
     }
 
     @Override
-    public Object invoke(Object m) {
-        return invokeStatic(m);
+    public Object invoke(Object prPresentable) {
+        return invokeStatic(prPresentable);
     }
 }

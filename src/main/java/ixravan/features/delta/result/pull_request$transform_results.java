@@ -76,9 +76,9 @@ public final class pull_request$transform_results extends AFunction {
         }
         Object qgMeta = RT.assoc(RT.get(deltaAnalysisResult, RT.keyword(null, "qg-meta")), const__2, RT.get(scope, const__2));
         Object externalReviewUrl = RT.get(scope, RT.keyword(null, "external-review-url"));
-        IPersistentMap p = PersistentArrayMap.EMPTY;
-        for (Keyword k : const__4) p = p.assoc(k, RT.get(scope, k));
-        return p.assoc(RT.keyword(null, "result"), ((IFn) const__12.getRawRoot()).invoke(deltaAnalysisResult,
+        IPersistentMap presentable = PersistentArrayMap.EMPTY;
+        for (Keyword k : const__4) presentable = presentable.assoc(k, RT.get(scope, k));
+        return presentable.assoc(RT.keyword(null, "result"), ((IFn) const__12.getRawRoot()).invoke(deltaAnalysisResult,
                         ((IFn) const__13.getRawRoot()).invoke(options)))
                 .assoc(RT.keyword(null, "finding-url-fn"), ((IFn) const__14.getRawRoot()).invoke(RT.get(scope, const__4[1])))
                 .assoc(RT.keyword(null, "icons"), RT.booleanCast(((IFn) const__15.getRawRoot()).invoke(externalReviewUrl))

@@ -71,12 +71,12 @@ public final class handlers$code_health_trend extends AFunction {
         if (!series.isEmpty()) {
             Object latest = series.get(series.size() - 1);
             for (Object metric : (Iterable) metrics) {
-                Keyword k = Keyword.intern(null, (String) metric);
-                Object score = RT.get(latest, k);
+                Keyword metricKey = Keyword.intern(null, (String) metric);
+                Object score = RT.get(latest, metricKey);
                 if (score == null) continue; // a metric that the data points do not carry
-                Object c = ((IFn) const__3.getRawRoot()).invoke(score);
-                context = context.assoc(k, RT.map(INTERPRETATION, withTypeName(RT.get(c, INTERPRETATION)),
-                        NEXT_GOAL, withTypeName(RT.get(c, NEXT_GOAL))));
+                Object scoreContext = ((IFn) const__3.getRawRoot()).invoke(score);
+                context = context.assoc(metricKey, RT.map(INTERPRETATION, withTypeName(RT.get(scoreContext, INTERPRETATION)),
+                        NEXT_GOAL, withTypeName(RT.get(scoreContext, NEXT_GOAL))));
             }
         }
         Object period = RT.map(RT.keyword(null, "from"), from != null ? from : series.isEmpty() ? null : RT.get(series.get(0), DATE),
