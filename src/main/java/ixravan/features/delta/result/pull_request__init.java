@@ -402,8 +402,8 @@ public class pull_request__init {
             ((IFn) const__5.getRawRoot()).invoke(const__268, const__269, ((IFn) const__194.getRawRoot()).invoke(((IFn) const__195.getRawRoot()).invoke(const__270, ((IFn) const__197.getRawRoot()).invoke(const__271, Tuple.create(const__162, const__158.getRawRoot()), const__272), null, null), const__273, ((IFn) const__195.getRawRoot()).invoke(const__274, const__262.getRawRoot(), null, null), const__275, null, null, null));
             const__276.setMeta((IPersistentMap) const__279);
             const__276.bindRoot(new pull_request$presentable__GT_text_comment());
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -617,7 +617,7 @@ public class pull_request__init {
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
 }

@@ -147,10 +147,10 @@ public class routes__init {
             // sub-routes is bound last, so the four route vars already hold values by the time it
             // can be called. Its arglists metadata declares zero arguments.
             const__67.bindRoot(new routes$sub_routes());
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Any failure, checked or not, is rethrown unchanged, so the class initializer fails
             // with the original cause.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -230,7 +230,7 @@ public class routes__init {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked Throwable escape without a throws clause. The declared
         // RuntimeException return value is never produced, because this method always throws.
         throw (T) thrown;
